@@ -1,0 +1,7 @@
+package com.garbetra.benben.pop;
+
+/**
+ * Empty class with no members.
+ */
+public class UploadProgressDialog {
+}
