@@ -49,6 +49,7 @@ public class StandInServer {
     public StandInServer(Store store) {
         this.store = store;
         AccountApi.register(this);
+        ContentApi.register(this);
     }
 
     /** Adds the endpoint "/api/{name}". */
