@@ -1,0 +1,60 @@
+package com.example.framwork.noHttp;
+
+import com.example.framwork.noHttp.Bean.BaseResponseBean;
+
+/**
+ * How requests are made and read: the app's filter hooks, whether parameters are encrypted and
+ * the class the answers are read into.
+ */
+public class NetworkConfig {
+    private final FilterExecuteLinstener filterExecuteLinstener;
+    private final boolean encryption;
+    private final Class<? extends BaseResponseBean> reponseClass;
+
+    private NetworkConfig(Builder builder) {
+        filterExecuteLinstener = builder.filterExecuteLinstener;
+        encryption = builder.encryption;
+        reponseClass = builder.reponseClass;
+    }
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    public FilterExecuteLinstener getFilterExecuteLinstener() {
+        return filterExecuteLinstener;
+    }
+
+    public boolean isEncryption() {
+        return encryption;
+    }
+
+    public Class<? extends BaseResponseBean> getReponseClass() {
+        return reponseClass;
+    }
+
+    public static class Builder {
+        private FilterExecuteLinstener filterExecuteLinstener;
+        private boolean encryption;
+        private Class<? extends BaseResponseBean> reponseClass = BaseResponseBean.class;
+
+        public Builder filterExecuteLinstener(FilterExecuteLinstener listener) {
+            filterExecuteLinstener = listener;
+            return this;
+        }
+
+        public Builder isEncryption(boolean encryption) {
+            this.encryption = encryption;
+            return this;
+        }
+
+        public Builder reponseClass(Class<? extends BaseResponseBean> reponseClass) {
+            this.reponseClass = reponseClass;
+            return this;
+        }
+
+        public NetworkConfig build() {
+            return new NetworkConfig(this);
+        }
+    }
+}
