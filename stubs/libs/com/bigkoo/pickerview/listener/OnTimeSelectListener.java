@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Android-PickerView `com.bigkoo.pickerview.listener.OnTimeSelectListener` (not
+ * served). Written from the project's callers.
+ */
+package com.bigkoo.pickerview.listener;
+
+import android.view.View;
+
+import java.util.Date;
+
+public interface OnTimeSelectListener {
+    void onTimeSelect(Date date, View v);
+}
