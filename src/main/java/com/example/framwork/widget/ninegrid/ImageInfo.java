@@ -1,0 +1,27 @@
+package com.example.framwork.widget.ninegrid;
+
+import java.io.Serializable;
+
+/**
+ * One image of a NineGridView: the thumbnail shown in the grid and the big image the preview shows.
+ */
+public class ImageInfo implements Serializable {
+    private String thumbnailUrl;
+    private String bigImageUrl;
+
+    public String getThumbnailUrl() {
+        return thumbnailUrl;
+    }
+
+    public void setThumbnailUrl(String thumbnailUrl) {
+        this.thumbnailUrl = thumbnailUrl;
+    }
+
+    public String getBigImageUrl() {
+        return bigImageUrl;
+    }
+
+    public void setBigImageUrl(String bigImageUrl) {
+        this.bigImageUrl = bigImageUrl;
+    }
+}
