@@ -8,9 +8,11 @@ import android.app.ProgressDialog;
  */
 public class ProgressUtils {
     private static ProgressDialog dialog;
+    private static Activity owner;
 
     public static void showDialog(Activity activity, String message) {
         dissDialog();
+        owner = activity;
         dialog = new ProgressDialog(activity);
         dialog.setCancelable(false);
         dialog.setMessage(message);
@@ -18,9 +20,10 @@ public class ProgressUtils {
     }
 
     public static void dissDialog() {
-        if (dialog != null && dialog.isShowing() && !dialog.getOwnerActivity().isDestroyed()) {
+        if (dialog != null && dialog.isShowing() && !owner.isDestroyed()) {
             dialog.dismiss();
         }
         dialog = null;
+        owner = null;
     }
 }
