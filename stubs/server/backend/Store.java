@@ -1,7 +1,7 @@
 /*
  * Part of the stand-in backend (see StandInServer): the in-memory store. It starts as a copy of
  * seed.json (one JSON object; each area of the API keeps its records under its own keys) and every
- * call works on it; logins hand out tokens, uploads are kept as bytes.
+ * call works on it; logins hand out tokens, SMS codes wait to be used, uploads are kept as bytes.
  */
 package backend;
 
@@ -24,6 +24,8 @@ public class Store {
     public final Map<String, String> tokens = new HashMap<>();
     /** stored file name -> bytes, served at /uploads/{name} */
     public final Map<String, byte[]> uploads = new HashMap<>();
+    /** mobile -> the last SMS code issued to it (get_code), until a call uses it */
+    public final Map<String, String> codes = new HashMap<>();
     private int nextId = 1000;
 
     public Store(JsonObject data) {
