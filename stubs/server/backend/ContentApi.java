@@ -484,10 +484,10 @@ final class ContentApi {
         return row;
     }
 
-    /** The URL of an uploaded file record (id, url) kept under "files", or null when unknown. */
+    /** The URL of an uploaded file (a record of get_image_ids under "files"), or null when unknown. */
     private static String fileUrl(Store store, String id) {
         JsonObject file = store.find("files", id);
-        return file == null || !file.has("url") ? null : file.get("url").getAsString();
+        return file == null || !file.has("webUrl") ? null : file.get("webUrl").getAsString();
     }
 
     private static JsonObject record(Store store, JsonObject user, String id) throws ApiException {

@@ -90,4 +90,10 @@ public class ApiBaseUrl {
     public static final String user_sign_in = "api/user_sign_in";
     public static final String view_num = "api/view_num";
     public static final String zan = "api/zan";
+    // the member tab (MemberPresenter)
+    public static final String member_zoo_list = "api/member_zoo_list";
+    public static final String member_activity_list = "api/member_activity_list";
+    public static final String member_list = "api/member_list";
+    public static final String member_activity_detail = "api/member_activity_detail";
+    public static final String member_activity_join = "api/member_activity_join";
 }
