@@ -1,0 +1,71 @@
+package com.garbetra.benben;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.garbetra.benben.common.AppConfig;
+
+import org.junit.rules.ExternalResource;
+
+import java.util.function.BooleanSupplier;
+
+import backend.StandInServer;
+import backend.Store;
+
+/**
+ * Starts the stand-in backend (stubs/server) with a fresh seeded store on a free loopback port
+ * before each test, points the app's server setting (AppConfig) at it, and stops it afterwards.
+ * Use as a {@code @Rule} of a Robolectric test.
+ */
+public class BackendRule extends ExternalResource {
+    private StandInServer server;
+
+    @Override
+    protected void before() throws Throwable {
+        server = new StandInServer();
+        String url = server.start(0);
+        Context context = ApplicationProvider.getApplicationContext();
+        context.getSharedPreferences(AppConfig.SP_NAME, Context.MODE_PRIVATE).edit()
+                .putString(AppConfig.SERVER_URL, url).commit();
+    }
+
+    @Override
+    protected void after() {
+        server.stop();
+    }
+
+    public StandInServer server() {
+        return server;
+    }
+
+    /** The backend's data, to read or prepare what a test needs. */
+    public Store store() {
+        return server.store;
+    }
+
+    /** The SMS code the backend issued to this phone and that is still unused, or null. */
+    public String smsCode(String mobile) {
+        synchronized (server.store) {
+            return server.store.codes.get(mobile);
+        }
+    }
+
+    /** Runs the (paused) main looper until the condition holds; fails after 10 s. */
+    public void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("no answer from the stand-in backend within 10 s");
+            }
+            Thread.sleep(10);
+        }
+    }
+}
