@@ -15,11 +15,9 @@ public class AppConfig {
     public static final String SERVER_URL = "server_url";
 
     private static Context appContext;
-    private static String packageName;
 
     public static void init(Context context, String pkg) {
         appContext = context.getApplicationContext();
-        packageName = pkg;
     }
 
     /** Writes the default server address into the settings when none is set yet. */
@@ -33,10 +31,6 @@ public class AppConfig {
     /** The server address, ending in "/". */
     public static String getServerUrl(Context context) {
         return preferences(context).getString(SERVER_URL, context.getString(R.string.server_url));
-    }
-
-    public static String getPackageName() {
-        return packageName;
     }
 
     private static SharedPreferences preferences(Context context) {
