@@ -9,13 +9,13 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentManager;
 
+import com.example.framwork.utils.ToastUtil;
 import com.example.framwork.widget.LoadingDialog;
 
 /**
@@ -46,9 +46,7 @@ public class QuickActivity extends AppCompatActivity {
     private LoadingDialog loadingDialog;
 
     public void toast(String msg) {
-        if (!TextUtils.isEmpty(msg)) {
-            Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
-        }
+        ToastUtil.show(this, msg);
     }
 
     public void showProgress() {

@@ -1,8 +1,8 @@
 package com.example.framwork.utils.permission.interceptor;
 
 import android.app.Activity;
-import android.widget.Toast;
 
+import com.example.framwork.utils.ToastUtil;
 import com.hjq.permissions.IPermissionInterceptor;
 import com.hjq.permissions.OnPermissionCallback;
 
@@ -17,10 +17,7 @@ public class PermissionInterceptor implements IPermissionInterceptor {
     @Override
     public void deniedPermissions(Activity activity, List<String> allPermissions, List<String> deniedPermissions,
                                   boolean never, OnPermissionCallback callback) {
-        if (activity != null) {
-            Toast.makeText(activity, never ? "权限已被拒绝，请在系统设置中为应用开启" : "权限被拒绝，无法使用该功能",
-                    Toast.LENGTH_SHORT).show();
-        }
+        ToastUtil.show(activity, never ? "权限已被拒绝，请在系统设置中为应用开启" : "权限被拒绝，无法使用该功能");
         IPermissionInterceptor.super.deniedPermissions(activity, allPermissions, deniedPermissions, never, callback);
     }
 }
