@@ -40,11 +40,11 @@ public class CompetitionPresenter extends BasePresenter {
 
 
     /**
-     * The id parameter is never put into the request, so only the shared request info built for
-     * competition_detail is posted.
+     * An empty id asks for the current competition.
      */
     public void getDetail(String id) {
         requestInfo = BaseRequestInfo.getInstance(context).getRequestInfo(ApiBaseUrl.competition_detail, true);
+        requestInfo.put("id", id);
         post("", new OnInterfaceRespListener<BaseResponseBean>() {
             @Override
             public void requestSuccess(BaseResponseBean result) {
