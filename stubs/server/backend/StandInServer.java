@@ -49,6 +49,7 @@ public class StandInServer {
     public StandInServer(Store store) {
         this.store = store;
         AccountApi.register(this);
+        UserApi.register(this);
     }
 
     /** Adds the endpoint "/api/{name}". */
