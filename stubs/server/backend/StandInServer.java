@@ -50,6 +50,7 @@ public class StandInServer {
         this.store = store;
         AccountApi.register(this);
         ContentApi.register(this);
+        UserApi.register(this);
     }
 
     /** Adds the endpoint "/api/{name}". */
