@@ -372,8 +372,8 @@ public class AudioPlayerService extends Service implements Serializable {
         EventBus.getDefault().post(new MessageEvent(257));
         progress = 0;
         int model = (int) AppApplication.mPreferenceProvider.get(this, "play_model", 1);
-        // Unlike nextMusic, manually and playOrder are left as they were, so the wrap-pause check
-        // uses values from the last nextMusic call.
+        this.manually = manually;
+        playOrder = model;
         current = PlayUtils.preMusic(current, model, manually);
         if (context.getMusicData().get(current).getIs_free().intValue() == 2 && AppApplication.getUserInfo().getIs_member() == 2) {
             return;
