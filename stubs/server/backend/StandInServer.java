@@ -49,6 +49,8 @@ public class StandInServer {
     public StandInServer(Store store) {
         this.store = store;
         AccountApi.register(this);
+        ContentApi.register(this);
+        UserApi.register(this);
     }
 
     /** Adds the endpoint "/api/{name}". */
