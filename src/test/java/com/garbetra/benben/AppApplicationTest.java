@@ -20,12 +20,9 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AppApplicationTest {
 
-    private final Thread.UncaughtExceptionHandler crashHandler = Thread.getDefaultUncaughtExceptionHandler();
-
     @After
     public void undoSdkGlobals() {
-        // the crash reporter installs itself as the JVM's handler; Glide keeps its instance
-        Thread.setDefaultUncaughtExceptionHandler(crashHandler);
+        // Glide keeps its instance
         Glide.tearDown();
     }
 
