@@ -50,7 +50,6 @@ public class MineFragment extends BaseFragment implements UserInfoPresenter.GetU
         }
         userInfoPresenter = new UserInfoPresenter(mActivity, this);
         // The stored user shows at once; the server's copy replaces it when it arrives.
-        initPUserInfo();
         if (userInfo != null) {
             getUserInfo(userInfo);
         }

@@ -1,0 +1,251 @@
+package com.garbetra.benben.ui.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.garbetra.benben.BackendRule;
+import com.garbetra.benben.R;
+import com.garbetra.benben.SeedLogin;
+import com.garbetra.benben.common.MessageEvent;
+import com.garbetra.benben.ui.MainActivity;
+import com.garbetra.benben.ui.home.prsenter.StoryDetailPresenter;
+import com.garbetra.benben.ui.mine.activity.CollectionActivity;
+import com.garbetra.benben.ui.mine.activity.FeedbackActivity;
+import com.garbetra.benben.ui.mine.activity.MemberActivity;
+import com.garbetra.benben.ui.mine.activity.MineCouponActivity;
+import com.garbetra.benben.ui.mine.activity.PaymentOrderActivity;
+import com.garbetra.benben.ui.mine.activity.ReceiveCouponsActivity;
+import com.garbetra.benben.ui.mine.activity.SignInActivity;
+import com.garbetra.benben.ui.mine.activity.SystemMessageActivity;
+import com.google.gson.JsonObject;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+/** The mine tab and the user's own screens, driven through their views against the stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class MineScreensTest {
+    @Rule
+    public BackendRule backend = new BackendRule();
+
+    @Before
+    public void logIn() throws Exception {
+        SeedLogin.login(backend, Robolectric.buildActivity(Activity.class).setup().get(), false);
+    }
+
+    @Test
+    public void theMineTabShowsTheUserAndReloadsOnEvent259() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((View) findText(main.findViewById(R.id.tl_main), "我的").getParent()).performClick();
+        settle();
+        MineFragment mine = null;
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof MineFragment && fragment.isVisible()) {
+                mine = (MineFragment) fragment;
+            }
+        }
+        assertNotNull(mine);
+        TextView name = mine.getView().findViewById(R.id.tv_name);
+        TextView state = mine.getView().findViewById(R.id.tv_member_state);
+        backend.await(() -> "豆豆妈妈".contentEquals(name.getText()));
+        assertEquals("普通用户", state.getText().toString());
+
+        synchronized (backend.store()) {
+            backend.store().find("users", "1").addProperty("user_nickname", "豆豆");
+        }
+        EventBus.getDefault().post(new MessageEvent<>(259));
+        backend.await(() -> "豆豆".contentEquals(name.getText()));
+    }
+
+    @Test
+    public void orderingAMemberPlanLeavesItUnpaid() throws Exception {
+        Intent open = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), MemberActivity.class).putExtra("index", 2);
+        MemberActivity member = Robolectric.buildActivity(MemberActivity.class, open).setup().get();
+        RecyclerView plans = member.findViewById(R.id.rcv_money);
+        backend.await(() -> plans.getAdapter().getItemCount() == 3);
+        member.findViewById(R.id.tv_open).performClick();
+        Intent order = shadowOf(member).getNextStartedActivity();
+        assertEquals(PaymentOrderActivity.class.getName(), order.getComponent().getClassName());
+
+        // the device has WeChat; its SDK pays nothing here
+        PackageInfo weChat = new PackageInfo();
+        weChat.packageName = "com.tencent.mm";
+        shadowOf(member.getPackageManager()).installPackage(weChat);
+        PaymentOrderActivity pay = Robolectric.buildActivity(PaymentOrderActivity.class, order).setup().get();
+        assertEquals("298.00", text(pay, R.id.tv_money));
+        pay.findViewById(R.id.rlyt_wx).performClick();
+        settle();
+        pay.findViewById(R.id.tv_pay_immediately).performClick();
+        backend.await(() -> orders().size() == 1);
+        settle();
+
+        JsonObject placed = orders().get(0).getAsJsonObject();
+        assertEquals("年卡", placed.get("card").getAsString());
+        assertEquals(0, placed.get("status").getAsInt());
+        assertEquals(2, backend.store().find("users", "1").get("is_member").getAsInt());
+        assertNull(shadowOf(pay).getNextStartedActivity());
+    }
+
+    @Test
+    public void aReceivedCouponShowsInMyCoupons() throws Exception {
+        ReceiveCouponsActivity center = Robolectric.buildActivity(ReceiveCouponsActivity.class).setup().get();
+        RecyclerView offers = center.findViewById(R.id.rcv_view);
+        backend.await(() -> offers.getAdapter().getItemCount() == 2);
+        settle();
+        View claim = row(offers, 0).findViewById(R.id.tv_receive);
+        assertEquals("领取", ((TextView) claim).getText().toString());
+        claim.performClick();
+        backend.await(() -> "领取成功".equals(ShadowToast.getTextOfLatestToast()));
+        backend.await(() -> {
+            settle();
+            return "已领取".contentEquals(((TextView) row(offers, 0).findViewById(R.id.tv_receive)).getText());
+        });
+
+        MineCouponActivity mine = Robolectric.buildActivity(MineCouponActivity.class).setup().get();
+        backend.await(() -> {
+            settle();
+            RecyclerView usable = mine.findViewById(R.id.rcv_view);
+            return usable != null && usable.getAdapter().getItemCount() == 1;
+        });
+        RecyclerView usable = mine.findViewById(R.id.rcv_view);
+        settle();
+        assertEquals("新人立减券", ((TextView) row(usable, 0).findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("去使用", ((TextView) row(usable, 0).findViewById(R.id.tv_receive)).getText().toString());
+    }
+
+    @Test
+    public void dailySignInAddsPointsOnce() throws Exception {
+        SignInActivity signIn = Robolectric.buildActivity(SignInActivity.class).setup().get();
+        backend.await(() -> "我的积分：120".equals(text(signIn, R.id.tv_score)));
+        signIn.findViewById(R.id.tv_sign_in).performClick();
+        backend.await(() -> "我的积分：125".equals(text(signIn, R.id.tv_score)));
+        assertEquals("今日已签到", text(signIn, R.id.tv_sign_in));
+
+        signIn.findViewById(R.id.tv_sign_in).performClick();
+        backend.await(() -> "今日已签到".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(125, backend.store().find("users", "1").get("score").getAsInt());
+    }
+
+    @Test
+    public void feedbackIsSent() throws Exception {
+        FeedbackActivity feedback = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
+        RecyclerView types = feedback.findViewById(R.id.rlv_type);
+        backend.await(() -> types.getAdapter().getItemCount() == 3);
+        ((TextView) feedback.findViewById(R.id.edt_content)).setText("希望多一些恐龙故事");
+        ((TextView) feedback.findViewById(R.id.edt_phone)).setText("13800000001");
+        feedback.findViewById(R.id.tv_submit).performClick();
+        backend.await(feedback::isFinishing);
+
+        JsonObject sent = backend.store().list("feedback").get(0).getAsJsonObject();
+        assertEquals("1", sent.get("type").getAsString());
+        assertEquals("希望多一些恐龙故事", sent.get("body").getAsString());
+        assertEquals("13800000001", sent.get("contact").getAsString());
+    }
+
+    @Test
+    public void aSystemMessageIsDeleted() throws Exception {
+        SystemMessageActivity messages = Robolectric.buildActivity(SystemMessageActivity.class).setup().get();
+        RecyclerView list = messages.findViewById(R.id.rcv_view);
+        backend.await(() -> list.getAdapter().getItemCount() == 2);
+        settle();
+        assertEquals("会员活动", ((TextView) row(list, 0).findViewById(R.id.tv_title)).getText().toString());
+        row(list, 0).findViewById(R.id.tv_delete).performClick();
+        confirm();
+        backend.await(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals("2", backend.store().list("system_msg_deleted").get(0).getAsJsonObject().get("msg_id").getAsString());
+
+        SystemMessageActivity again = Robolectric.buildActivity(SystemMessageActivity.class).setup().get();
+        RecyclerView left = again.findViewById(R.id.rcv_view);
+        backend.await(() -> left.getAdapter().getItemCount() == 1);
+    }
+
+    @Test
+    public void aCollectedStoryIsDeletedFromTheCollection() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        boolean[] collected = new boolean[1];
+        new StoryDetailPresenter(activity, bean -> collected[0] = true).getCollect("3");
+        backend.await(() -> collected[0]);
+
+        CollectionActivity collection = Robolectric.buildActivity(CollectionActivity.class).setup().get();
+        RecyclerView list = collection.findViewById(R.id.rcv_view);
+        backend.await(() -> list.getAdapter().getItemCount() == 1);
+        settle();
+        assertEquals("白雪公主", ((TextView) row(list, 0).findViewById(R.id.tv_name)).getText().toString());
+        findText(collection.getWindow().getDecorView(), "编辑").performClick();
+        settle();
+        row(list, 0).findViewById(R.id.rlyt_select).performClick();
+        settle();
+        collection.findViewById(R.id.tv_delete).performClick();
+        confirm();
+        backend.await(() -> collection.findViewById(R.id.empty_layout).getVisibility() == View.VISIBLE);
+        assertTrue(backend.store().list("collects").isEmpty());
+    }
+
+    /** Runs the main looper a little ahead so that layout passes and posted clicks happen. */
+    private static void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static View row(RecyclerView list, int position) {
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertNotNull("row " + position + " is not laid out", holder);
+        return holder.itemView;
+    }
+
+    /** Taps the confirming (right) button of the two-button dialog that is showing. */
+    private static void confirm() {
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        settle();
+    }
+
+    private static View findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private com.google.gson.JsonArray orders() {
+        synchronized (backend.store()) {
+            return backend.store().list("orders");
+        }
+    }
+}
