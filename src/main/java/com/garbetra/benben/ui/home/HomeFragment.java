@@ -282,6 +282,10 @@ public class HomeFragment extends BaseFragment implements HomePresenter.IHome {
                 //听书
                 Goto.goPlay(getContext(), false,false);
                 break;
+            case R.id.img_all_type:
+                //全部分类
+                Goto.goClassification(getContext());
+                break;
 
         }
     }
