@@ -3,6 +3,7 @@ package com.example.framwork.widget.selectgvimage;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.Gravity;
@@ -31,12 +32,19 @@ import java.util.List;
  * Lets the user pick images for a form: a grid of the picked images, each with a "×" that removes
  * it, and a "+" tile (while fewer than nine are picked) that asks for the image
  * permission and opens the gallery. getSelectsImageList() gives the local paths.
+ * XML: csiv_type="video" picks videos instead of images, csiv_max_num caps the count. Items
+ * already uploaded (setNetworkList, setVideoNetworkUrl) are shown before the picks;
+ * getCurrentList() gives both.
  */
 public class CustomSelectImageView extends RecyclerView {
 
     private static final int SPAN_COUNT = 4;
     private final List<String> selectImages = new ArrayList<>();
+    private final List<String> networkImages = new ArrayList<>();
     private static final int MAX_COUNT = 9;
+    private static final int TYPE_VIDEO = 2;
+    private final boolean video;
+    private final int maxCount;
 
     public CustomSelectImageView(@NonNull Context context) {
         this(context, null);
@@ -44,6 +52,10 @@ public class CustomSelectImageView extends RecyclerView {
 
     public CustomSelectImageView(@NonNull Context context, AttributeSet attrs) {
         super(context, attrs);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.CustomSelectImageView);
+        video = a.getInt(R.styleable.CustomSelectImageView_csiv_type, 1) == TYPE_VIDEO;
+        maxCount = a.getInt(R.styleable.CustomSelectImageView_csiv_max_num, MAX_COUNT);
+        a.recycle();
         setLayoutManager(new GridLayoutManager(context, SPAN_COUNT));
         setAdapter(new ImagesAdapter());
     }
@@ -51,6 +63,27 @@ public class CustomSelectImageView extends RecyclerView {
     /** Local paths of the picked images, in picking order. */
     public List<String> getSelectsImageList() {
         return new ArrayList<>(selectImages);
+    }
+
+    /** The shown items: the uploaded ones (urls) followed by the picked ones (local paths). */
+    public List<String> getCurrentList() {
+        List<String> all = new ArrayList<>(networkImages);
+        all.addAll(selectImages);
+        return all;
+    }
+
+    /** Shows images that are already uploaded. */
+    public void setNetworkList(List<String> urls) {
+        networkImages.clear();
+        networkImages.addAll(urls);
+        getAdapter().notifyDataSetChanged();
+    }
+
+    /** Shows a video that is already uploaded, by its cover. */
+    public void setVideoNetworkUrl(String videoUrl, String coverUrl) {
+        networkImages.clear();
+        networkImages.add(coverUrl);
+        getAdapter().notifyDataSetChanged();
     }
 
     private void pickImages() {
@@ -62,16 +95,16 @@ public class CustomSelectImageView extends RecyclerView {
             return;
         }
         final Activity activity = (Activity) context;
-        PermissionTool.getInstance().requestImagePermission(activity, () ->
+        PermissionTool.getInstance().requestPermission(activity, () ->
                 PictureSelector.create(activity)
-                        .openGallery(SelectMimeType.ofImage())
+                        .openGallery(video ? SelectMimeType.ofVideo() : SelectMimeType.ofImage())
                         .setImageEngine(GlideEngine.createGlideEngine())
-                        .setMaxSelectNum(MAX_COUNT - selectImages.size())
+                        .setMaxSelectNum(maxCount - getCurrentList().size())
                         .forResult(new OnResultCallbackListener<LocalMedia>() {
                             @Override
                             public void onResult(ArrayList<LocalMedia> result) {
                                 for (LocalMedia media : result) {
-                                    if (selectImages.size() < MAX_COUNT) {
+                                    if (getCurrentList().size() < maxCount) {
                                         selectImages.add(media.getRealPath());
                                     }
                                 }
@@ -81,7 +114,7 @@ public class CustomSelectImageView extends RecyclerView {
                             @Override
                             public void onCancel() {
                             }
-                        }));
+                        }), video ? PermissionTool.PERMISSION_VIDEO : PermissionTool.PERMISSION_IMAGE);
     }
 
     private class ImagesAdapter extends Adapter<ViewHolder> {
@@ -90,12 +123,13 @@ public class CustomSelectImageView extends RecyclerView {
 
         @Override
         public int getItemCount() {
-            return selectImages.size() < MAX_COUNT ? selectImages.size() + 1 : selectImages.size();
+            int count = networkImages.size() + selectImages.size();
+            return count < maxCount ? count + 1 : count;
         }
 
         @Override
         public int getItemViewType(int position) {
-            return position < selectImages.size() ? TYPE_IMAGE : TYPE_ADD;
+            return position < networkImages.size() + selectImages.size() ? TYPE_IMAGE : TYPE_ADD;
         }
 
         @NonNull
@@ -133,7 +167,11 @@ public class CustomSelectImageView extends RecyclerView {
                 label.setOnClickListener(v -> {
                     int position = holder.getAdapterPosition();
                     if (position != NO_POSITION) {
-                        selectImages.remove(position);
+                        if (position < networkImages.size()) {
+                            networkImages.remove(position);
+                        } else {
+                            selectImages.remove(position - networkImages.size());
+                        }
                         notifyDataSetChanged();
                     }
                 });
@@ -147,7 +185,7 @@ public class CustomSelectImageView extends RecyclerView {
         public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
             if (getItemViewType(position) == TYPE_IMAGE) {
                 ImageView image = (ImageView) ((FrameLayout) holder.itemView).getChildAt(0);
-                ImageLoaderUtils.display(getContext(), image, selectImages.get(position), R.mipmap.ic_defalt_pic);
+                ImageLoaderUtils.display(getContext(), image, getCurrentList().get(position), R.mipmap.ic_defalt_pic);
             }
         }
     }
