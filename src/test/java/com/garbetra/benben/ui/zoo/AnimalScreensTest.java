@@ -1,0 +1,69 @@
+package com.garbetra.benben.ui.zoo;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.garbetra.benben.BackendRule;
+import com.garbetra.benben.R;
+import com.garbetra.benben.SeedLogin;
+import com.garbetra.benben.ui.look.service.NewsPlayerService;
+import com.garbetra.benben.ui.zoo.activity.AnimalDetailActivity;
+import com.garbetra.benben.ui.zoo.activity.AnimalListActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The zoo's screens against the stand-in: the animal list opens an animal's detail. */
+@RunWith(RobolectricTestRunner.class)
+public class AnimalScreensTest {
+    @Rule
+    public BackendRule backend = new BackendRule();
+
+    @Test
+    public void theAnimalListOpensAnAnimalsDetail() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        // the host's part: binding the audio service hands the detail screen the service's binder
+        NewsPlayerService player = Robolectric.buildService(NewsPlayerService.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(
+                new ComponentName(app, NewsPlayerService.class), player.onBind(new Intent()));
+        SeedLogin.login(backend, Robolectric.buildActivity(Activity.class).setup().get(), true);
+
+        AnimalListActivity list = Robolectric.buildActivity(AnimalListActivity.class).setup().get();
+        RecyclerView animals = list.findViewById(R.id.rlv_list);
+        backend.await(() -> animals.getAdapter().getItemCount() == 2);
+        assertEquals(View.GONE, list.findViewById(R.id.widget_empty_view).getVisibility());
+
+        row(animals, 0).performClick();
+        Intent opened = shadowOf(list).getNextStartedActivity();
+        assertEquals(AnimalDetailActivity.class.getName(), opened.getComponent().getClassName());
+        AnimalDetailActivity detail = Robolectric.buildActivity(AnimalDetailActivity.class, opened).setup().get();
+        TextView name = detail.findViewById(R.id.tvName);
+        RecyclerView pictures = detail.findViewById(R.id.rvImage2);
+        RecyclerView stories = detail.findViewById(R.id.rvStory);
+        backend.await(() -> "大熊猫".contentEquals(name.getText())
+                && pictures.getAdapter().getItemCount() == 2 && stories.getAdapter().getItemCount() == 2);
+        TextView story = row(stories, 1).findViewById(R.id.tvName);
+        assertEquals("大熊猫的故事2", story.getText().toString());
+    }
+
+    /** The view of a list row, once the list is laid out. */
+    static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+}
