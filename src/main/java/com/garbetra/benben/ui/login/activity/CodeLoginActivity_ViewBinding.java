@@ -14,8 +14,8 @@ import com.garbetra.benben.R;
 
 /**
  * Binds the code-login screen's views into CodeLoginActivity and sends its clicks to
- * onViewClicked. The raw id 2131296493 of the activity's click list is looked up as written, so a
- * view with exactly that id (pinned in res/values/public.xml) must be in the layout.
+ * onViewClicked. The raw id 2131296493 of the activity's click list is looked up as written: it is
+ * the id res/values/public.xml pins iv_back to, so it finds the back arrow.
  */
 public class CodeLoginActivity_ViewBinding implements Unbinder {
   private CodeLoginActivity target;
