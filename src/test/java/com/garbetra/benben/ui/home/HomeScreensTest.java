@@ -1,0 +1,202 @@
+package com.garbetra.benben.ui.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.test.core.app.ApplicationProvider;
+import androidx.viewpager.widget.ViewPager;
+
+import com.example.framwork.banner.SimpleImageBanner;
+import com.garbetra.benben.BackendRule;
+import com.garbetra.benben.R;
+import com.garbetra.benben.SeedLogin;
+import com.garbetra.benben.common.Goto;
+import com.garbetra.benben.ui.MainActivity;
+import com.garbetra.benben.ui.home.activity.ClassifyDetailActivity;
+import com.garbetra.benben.ui.home.activity.ClassifyDetailListActivity;
+import com.garbetra.benben.ui.home.activity.StoryClassificationActivity;
+import com.garbetra.benben.ui.home.activity.StoryListActivity;
+import com.garbetra.benben.ui.home.prsenter.StoryDetailPresenter;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The home area's screens against the stand-in backend, with seed user 1 logged in. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeScreensTest {
+    @Rule
+    public BackendRule backend = new BackendRule();
+
+    private final Context app = ApplicationProvider.getApplicationContext();
+    private Activity host;
+
+    @Before
+    public void setUp() throws Exception {
+        host = Robolectric.buildActivity(Activity.class).setup().get();
+        SeedLogin.login(backend, host, false);
+    }
+
+    @Test
+    public void theHomeTabListsSectionsAndBannersAndABannerOpensItsStory() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        backend.await(() -> texts(main).contains("睡前故事"));
+        List<String> texts = texts(main);
+        assertTrue(texts.contains("科普百科"));
+        assertTrue(texts.contains("恐龙大冒险"));
+        assertTrue(texts.contains("睡前听故事有助于宝宝入睡"));
+
+        SimpleImageBanner banner = main.findViewById(R.id.banner);
+        ViewPager pages = (ViewPager) banner.getChildAt(0);
+        backend.await(() -> pages.getAdapter() != null && pages.getChildCount() > 0);
+        assertEquals(2, pages.getAdapter().getCount());
+        pages.getChildAt(0).performClick();
+        Intent story = shadowOf(main).getNextStartedActivity();
+        assertEquals(StoryDetailActivity.class.getName(), story.getComponent().getClassName());
+        assertEquals("3", story.getStringExtra("id"));
+    }
+
+    @Test
+    public void searchFindsAnAlbumAndItsEpisodes() throws Exception {
+        Goto.goSearch(app);
+        SearchActivity search = next(SearchActivity.class);
+        ((EditText) search.findViewById(R.id.edit_search)).setText("小猪");
+        search.findViewById(R.id.tv_search).performClick();
+        backend.await(() -> texts(search).contains("三只小猪"));
+
+        clickRow(search, "小猪");
+        backend.await(() -> search.findViewById(R.id.scrollView_result).isShown()
+                && texts(search).contains("三只小猪 第二集"));
+        List<String> texts = texts(search);
+        assertTrue(texts.contains("三只小猪"));
+        assertTrue(texts.contains("三只小猪 第一集"));
+    }
+
+    @Test
+    public void anAlbumsDetailListsItsEpisodes() throws Exception {
+        Goto.goStoryDetail(app, "2");
+        StoryDetailActivity detail = next(StoryDetailActivity.class);
+        backend.await(() -> texts(detail).stream().anyMatch(text -> text.startsWith("共2集")));
+
+        click(detail.findViewById(R.id.tv_tab_list));
+        backend.await(() -> texts(detail).contains("三只小猪 第二集"));
+        assertTrue(texts(detail).contains("三只小猪 第一集"));
+    }
+
+    @Test
+    public void theHistoryListsAPlayedEpisodeAndDeletesIt() throws Exception {
+        new StoryDetailPresenter(host).saveHistory("22", 75, "2", "2");
+        backend.await(() -> histories() == 1);
+
+        Goto.goHistory(app);
+        HistoryActivity history = next(HistoryActivity.class);
+        backend.await(() -> texts(history).contains("继续听：三只小猪 第二集"));
+
+        click(history.findViewById(R.id.right_title));
+        click(row(history, "三只小猪").findViewById(R.id.img_select));
+        click(history.findViewById(R.id.tv_delete));
+        backend.await(() -> histories() == 0 && history.findViewById(R.id.empty_layout).isShown());
+        assertFalse(texts(history).contains("三只小猪"));
+    }
+
+    @Test
+    public void categoriesOpenDownToTheirAlbums() throws Exception {
+        Goto.goStoryClassification(app);
+        StoryClassificationActivity tree = next(StoryClassificationActivity.class);
+        backend.await(() -> texts(tree).contains("3-6岁"));
+        assertTrue(texts(tree).contains("按主题"));
+
+        clickRow(tree, "3-6岁");
+        ClassifyDetailActivity level3 = next(ClassifyDetailActivity.class);
+        clickRow(level3, "童话故事");
+        ClassifyDetailListActivity level4 = next(ClassifyDetailListActivity.class);
+        assertTrue(texts(level4).contains("安徒生童话"));
+        clickRow(level4, "格林童话");
+        StoryListActivity albums = next(StoryListActivity.class);
+        backend.await(() -> texts(albums).contains("白雪公主"));
+        assertTrue(texts(albums).contains("三只小猪"));
+    }
+
+    private int histories() {
+        synchronized (backend.store()) {
+            return backend.store().list("histories").size();
+        }
+    }
+
+    /** Builds the screen the app asked to start last. */
+    private <T extends Activity> T next(Class<T> screen) {
+        Intent intent = shadowOf((android.app.Application) app).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        T activity = Robolectric.buildActivity(screen, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the list row (its ll_item) that shows the text. */
+    private static void clickRow(Activity activity, String text) {
+        click(row(activity, text));
+    }
+
+    private static View row(Activity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        while (view.getId() != R.id.ll_item) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && !(view instanceof EditText) && view.isShown() && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The texts the screen shows. */
+    private static List<String> texts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view instanceof TextView && view.isShown()) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+}
