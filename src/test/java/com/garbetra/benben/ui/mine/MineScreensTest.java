@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -91,9 +92,10 @@ public class MineScreensTest {
         Intent order = shadowOf(member).getNextStartedActivity();
         assertEquals(PaymentOrderActivity.class.getName(), order.getComponent().getClassName());
 
-        // the device has WeChat; its SDK pays nothing here
+        // the device has an app under WeChat's name (not WeChat's signature); nothing pays here
         PackageInfo weChat = new PackageInfo();
         weChat.packageName = "com.tencent.mm";
+        weChat.signatures = new Signature[]{new Signature("0102")};
         shadowOf(member.getPackageManager()).installPackage(weChat);
         PaymentOrderActivity pay = Robolectric.buildActivity(PaymentOrderActivity.class, order).setup().get();
         assertEquals("298.00", text(pay, R.id.tv_money));
@@ -187,7 +189,7 @@ public class MineScreensTest {
     public void aCollectedStoryIsDeletedFromTheCollection() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         boolean[] collected = new boolean[1];
-        new StoryDetailPresenter(activity, bean -> collected[0] = true).getCollect("3");
+        new StoryDetailPresenter(activity, (StoryDetailPresenter.ICollect) bean -> collected[0] = true).getCollect("3");
         backend.await(() -> collected[0]);
 
         CollectionActivity collection = Robolectric.buildActivity(CollectionActivity.class).setup().get();
