@@ -75,6 +75,15 @@ public class MineFragment extends BaseFragment implements UserInfoPresenter.GetU
         ImageLoaderUtils.displayCircle(getContext(), ivHead, data.getHead_img(), R.drawable.ic_circle_header);
     }
 
+    /**
+     * Another user logged in: the header shows that user.
+     */
+    @Override
+    public void loginRefreshView() {
+        super.loginRefreshView();
+        userInfoPresenter.getUserInfo();
+    }
+
     @Subscribe
     public void onReceiveEvent(MessageEvent messageEvent) {
         if (messageEvent.getType() == 259) {
