@@ -75,7 +75,7 @@ public class HomeScreensTest {
 
     @Test
     public void searchFindsAnAlbumAndItsEpisodes() throws Exception {
-        Goto.goSearch(app);
+        Goto.goSearch(host);
         SearchActivity search = next(SearchActivity.class);
         ((EditText) search.findViewById(R.id.edit_search)).setText("小猪");
         search.findViewById(R.id.tv_search).performClick();
@@ -91,7 +91,7 @@ public class HomeScreensTest {
 
     @Test
     public void anAlbumsDetailListsItsEpisodes() throws Exception {
-        Goto.goStoryDetail(app, "2");
+        Goto.goStoryDetail(host, "2");
         StoryDetailActivity detail = next(StoryDetailActivity.class);
         backend.await(() -> texts(detail).stream().anyMatch(text -> text.startsWith("共2集")));
 
@@ -105,7 +105,7 @@ public class HomeScreensTest {
         new StoryDetailPresenter(host).saveHistory("22", 75, "2", "2");
         backend.await(() -> histories() == 1);
 
-        Goto.goHistory(app);
+        Goto.goHistory(host);
         HistoryActivity history = next(HistoryActivity.class);
         backend.await(() -> texts(history).contains("继续听：三只小猪 第二集"));
 
@@ -118,7 +118,7 @@ public class HomeScreensTest {
 
     @Test
     public void categoriesOpenDownToTheirAlbums() throws Exception {
-        Goto.goStoryClassification(app);
+        Goto.goStoryClassification(host);
         StoryClassificationActivity tree = next(StoryClassificationActivity.class);
         backend.await(() -> texts(tree).contains("3-6岁"));
         assertTrue(texts(tree).contains("按主题"));
