@@ -144,6 +144,8 @@ public class CompetitionScreensTest {
 
     /** Taps the picker's add tile and answers the gallery it opens with the given file. */
     private static void pick(Activity activity, int pickerId, File file) {
+        // the gallery refuses to open within 600 ms of the last opening (or of the start)
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
         row(activity.findViewById(pickerId), 0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         LocalMedia media = new LocalMedia();
@@ -151,8 +153,6 @@ public class CompetitionScreensTest {
         media.setRealPath(file.getPath());
         SelectorProviders.getInstance().getSelectorConfig().onResultCallListener
                 .onResult(new ArrayList<>(Collections.singletonList(media)));
-        // the gallery refuses to open again within 600 ms
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
     }
 
     private File file(String name) throws Exception {
