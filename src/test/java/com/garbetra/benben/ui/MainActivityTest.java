@@ -38,6 +38,8 @@ public class MainActivityTest {
 
     @After
     public void close() {
+        // runs what the last click left queued (ButterKnife lets the next click through then)
+        shadowOf(Looper.getMainLooper()).idle();
         if (controller != null) {
             controller.pause().stop().destroy();
         }
@@ -48,11 +50,11 @@ public class MainActivityTest {
         ((ViewGroup) main.findViewById(R.id.tl_main)).getChildAt(index).performClick();
     }
 
-    /** The fragment of the main screen that is shown. */
+    /** The tab fragment of the main screen that is shown. */
     public static Fragment shown(MainActivity main) {
         Fragment shown = null;
         for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
-            if (fragment.isAdded() && !fragment.isHidden()) {
+            if (fragment.getId() == R.id.fl_change && fragment.isAdded() && !fragment.isHidden()) {
                 assertEquals("one fragment shown", null, shown);
                 shown = fragment;
             }

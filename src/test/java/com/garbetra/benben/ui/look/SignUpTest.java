@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -44,6 +45,8 @@ public class SignUpTest {
 
     @After
     public void close() {
+        // runs what the last click left queued (ButterKnife lets the next click through then)
+        shadowOf(Looper.getMainLooper()).idle();
         for (ActivityController<?> controller : opened) {
             controller.pause().stop().destroy();
         }
@@ -64,6 +67,7 @@ public class SignUpTest {
         signUp.performClick();
         AlertDialog offer = (AlertDialog) ShadowDialog.getLatestDialog();
         offer.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         Intent form = shadowOf(news).getNextStartedActivity();
         assertEquals(SignUpActivity.class.getName(), form.getComponent().getClassName());
 
@@ -78,6 +82,7 @@ public class SignUpTest {
         ListView items = findList(sheet.getWindow().getDecorView());
         items.performItemClick(items.getAdapter().getView(1, null, items), 1, 1);
         assertEquals("女", ((TextView) signUpForm.findViewById(R.id.tv_sex)).getText().toString());
+        shadowOf(Looper.getMainLooper()).idle();
         signUpForm.findViewById(R.id.tv_sign_up).performClick();
 
         backend.await(signUpForm::isFinishing);

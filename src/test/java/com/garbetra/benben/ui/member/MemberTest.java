@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -45,6 +46,8 @@ public class MemberTest {
 
     @After
     public void close() {
+        // runs what the last click left queued (ButterKnife lets the next click through then)
+        shadowOf(Looper.getMainLooper()).idle();
         for (ActivityController<?> controller : opened) {
             controller.pause().stop().destroy();
         }
@@ -102,6 +105,7 @@ public class MemberTest {
         backend.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
 
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         Intent plans = shadowOf(main).getNextStartedActivity();
         assertEquals(MemberActivity.class.getName(), plans.getComponent().getClassName());
         assertEquals(2, plans.getIntExtra("index", 0));

@@ -47,10 +47,14 @@ public class PlayActivityTest {
     private ActivityController<PlayActivity> controller;
 
     @After
-    public void close() {
+    public void close() throws InterruptedException {
+        // runs what the last click left queued (ButterKnife lets the next click through then)
+        shadowOf(Looper.getMainLooper()).idle();
         if (controller != null) {
             controller.pause().stop().destroy();
         }
+        // the service's one-second hold after a story change (a thread of its own) runs out first
+        Thread.sleep(1100);
         AppApplication.audioService = null;
         AppApplication.setBind(false);
         AppApplication.musicData = new ArrayList<>();
@@ -86,6 +90,8 @@ public class PlayActivityTest {
         backend.await(() -> AppApplication.audioService != null && AppApplication.audioService.getPlayStatus());
         assertEquals("三只小猪 第一集", title.getText().toString());
 
+        // the service holds its progress back for a second (real time) after a story starts
+        Thread.sleep(1200);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         player.findViewById(R.id.img_play_right_1).performClick();
         backend.await(() -> "三只小猪 第二集".equals(title.getText().toString()) && AppApplication.audioService.getPlayStatus());
