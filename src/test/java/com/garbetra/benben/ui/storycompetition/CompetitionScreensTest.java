@@ -86,6 +86,27 @@ public class CompetitionScreensTest {
     }
 
     @Test
+    public void moreCoursesLoadsTheNextPage() throws Exception {
+        synchronized (backend.store()) {
+            JsonArray classes = backend.store().find("competitions", "c1").getAsJsonArray("classes");
+            for (int i = 3; i <= 5; i++) {
+                JsonObject course = new JsonObject();
+                course.addProperty("id", "g" + i);
+                course.addProperty("title", "第" + i + "课");
+                classes.add(course);
+            }
+        }
+        CompetitionDetailActivity detail = Robolectric.buildActivity(CompetitionDetailActivity.class).setup().get();
+        RecyclerView courses = detail.findViewById(R.id.rvCourse);
+        TextView more = detail.findViewById(R.id.tvMoreCourse);
+        backend.await(() -> courses.getAdapter().getItemCount() == 3);
+        assertEquals("更多", more.getText().toString());
+        more.performClick();
+        backend.await(() -> courses.getAdapter().getItemCount() == 5);
+        assertEquals("收起", more.getText().toString());
+    }
+
+    @Test
     public void aSignUpIsStoredAndAppearsInMyHistory() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
         CompetitionDetailActivity detail = Robolectric.buildActivity(CompetitionDetailActivity.class).setup().get();

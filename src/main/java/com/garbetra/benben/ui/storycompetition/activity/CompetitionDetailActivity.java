@@ -185,8 +185,7 @@ public class CompetitionDetailActivity extends BaseBindingActivity<ActivityCompe
                 mPresenter.getShortlistedWorks(mId,++mWorksPage));
         //更多系列课
         mBinding.tvMoreCourse.setOnClickListener(v -> {
-            // Same label-as-state rule as the notices. Unlike notices, mCoursePage is never
-            // incremented in getGuidanceClassSuccess, so "更多" re-requests the current page.
+            // Same label-as-state rule as the notices.
             if ("收起".equals(mBinding.tvMoreCourse.getText())){//收起
                 mCoursePage = 1;
             }
@@ -312,6 +311,7 @@ public class CompetitionDetailActivity extends BaseBindingActivity<ActivityCompe
             }else {
                 mBinding.tvMoreCourse.setText("更多");
                 setDrawableRight(R.mipmap.ic_arror_bottom_yellow,mBinding.tvMoreCourse);
+                mCoursePage ++;
             }
         }
 

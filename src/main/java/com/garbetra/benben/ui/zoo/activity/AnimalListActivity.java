@@ -65,6 +65,7 @@ public class AnimalListActivity extends BaseBindingActivity<ActivityAnimalListBi
 
     @Override
     public void getAnimalListSuccess(AnimalListBean bean) {
+        mBinding.srlRefreshe.finishRefresh();
         // A null or empty list shows the empty view in place of the list.
         if (bean.getData() != null && bean.getData().size() > 0){
             mAdapter.addNewData(bean.getData());
