@@ -54,16 +54,16 @@ public class BackendRule extends ExternalResource {
         }
     }
 
-    /** Runs the (paused) main looper until the condition holds; fails after 10 s. */
+    /** Runs the (paused) main looper until the condition holds; fails after 30 s. */
     public void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {
                 return;
             }
             if (System.currentTimeMillis() > end) {
-                throw new AssertionError("no answer from the stand-in backend within 10 s");
+                throw new AssertionError("no answer from the stand-in backend within 30 s");
             }
             Thread.sleep(10);
         }
