@@ -35,6 +35,9 @@ public class BackendRule extends ExternalResource {
 
     @Override
     protected void after() {
+        // runs what the test left posted, e.g. ButterKnife's re-enabling of clicks, which would
+        // otherwise stay off for the later tests
+        shadowOf(Looper.getMainLooper()).idle();
         server.stop();
     }
 
