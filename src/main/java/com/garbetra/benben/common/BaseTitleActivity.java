@@ -50,7 +50,7 @@ public abstract class BaseTitleActivity extends BaseActivity {
 
         public TitleBar(Context context) {
             super(context);
-            setBackgroundColor(ContextCompat.getColor(context, R.color.colorTheme));
+            setBackgroundColor(ContextCompat.getColor(context, R.color.white));
             int pad = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 12, getResources().getDisplayMetrics());
 
             leftView = new ImageView(context);
@@ -62,7 +62,7 @@ public abstract class BaseTitleActivity extends BaseActivity {
             addView(leftView, leftParams);
 
             centerView = new TextView(context);
-            centerView.setTextColor(ContextCompat.getColor(context, R.color.white));
+            centerView.setTextColor(ContextCompat.getColor(context, R.color.color_333333));
             centerView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 17);
             centerView.setGravity(Gravity.CENTER);
             LayoutParams centerParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
@@ -77,7 +77,7 @@ public abstract class BaseTitleActivity extends BaseActivity {
             addView(rightView, rightParams);
 
             rightTxt = new TextView(context);
-            rightTxt.setTextColor(ContextCompat.getColor(context, R.color.white));
+            rightTxt.setTextColor(ContextCompat.getColor(context, R.color.color_333333));
             rightTxt.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
             rightTxt.setGravity(Gravity.CENTER);
             rightTxt.setPadding(pad, 0, pad, 0);
