@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
 
@@ -14,9 +16,11 @@ import androidx.fragment.app.Fragment;
 import com.garbetra.benben.BackendRule;
 import com.garbetra.benben.R;
 import com.garbetra.benben.SeedLogin;
+import com.garbetra.benben.common.AccountManger;
 import com.garbetra.benben.ui.home.HomeFragment;
 import com.garbetra.benben.ui.login.activity.CodeLoginActivity;
 import com.garbetra.benben.ui.look.LookWorldFragment;
+import com.garbetra.benben.ui.look.NewsDetailActivity;
 import com.garbetra.benben.ui.member.MemberFragment;
 import com.garbetra.benben.ui.musicplayer.PlayActivity;
 
@@ -27,8 +31,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
-/** The main screen: its tabs switch the fragment shown, the member tab asks for a login first. */
+/**
+ * The main screen: its tabs switch the fragment shown (the member tab asks for a login first), the
+ * centre button opens the player, a link opens its page, a membership that ran out is taken back.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Rule
@@ -92,5 +100,28 @@ public class MainActivityTest {
         assertEquals(PlayActivity.class.getName(), play.getComponent().getClassName());
         assertTrue(play.getBooleanExtra("is_continue", false));
         assertFalse(play.getBooleanExtra("new_music", true));
+    }
+
+    @Test
+    public void aLinkToANewsItemOpensIt() {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("bawanglonggushiwu://open?type=2&id=3"));
+        controller = Robolectric.buildActivity(MainActivity.class, link).setup();
+
+        Intent news = shadowOf(controller.get()).getNextStartedActivity();
+        assertEquals(NewsDetailActivity.class.getName(), news.getComponent().getClassName());
+        assertEquals("3", news.getStringExtra("id"));
+    }
+
+    @Test
+    public void aMembershipThatRanOutIsTakenBackWhenTheAppComesToTheFront() throws Exception {
+        synchronized (backend.store()) {
+            backend.store().find("users", "1").addProperty("user_member_last_time",
+                    System.currentTimeMillis() / 1000 - 86400);
+        }
+        SeedLogin.login(backend, Robolectric.buildActivity(Activity.class).setup().get(), true);
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+
+        assertEquals("您的会员已过期，为保持您的会员权益，请及时续费", ShadowToast.getTextOfLatestToast());
+        assertEquals(2, AccountManger.getInstance(controller.get()).getUserInfo().getIs_member());
     }
 }
