@@ -16,7 +16,7 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 public final class UMShareAPI {
 
     /** The action number passed to the listener for a profile request. */
-    public static final int ACTION_GET_PROFILE = 2;
+    private static final int ACTION_GET_PROFILE = 2;
 
     private static UMShareAPI instance;
 

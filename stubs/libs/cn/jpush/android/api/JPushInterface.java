@@ -18,9 +18,9 @@ import java.util.UUID;
 public final class JPushInterface {
 
     /** Result code of setAliasAndTags: the alias and tags were set. */
-    public static final int RESULT_OK = 0;
+    private static final int RESULT_OK = 0;
     /** Result code of setAliasAndTags: this install was never registered by init. */
-    public static final int RESULT_NOT_REGISTERED = 1;
+    private static final int RESULT_NOT_REGISTERED = 1;
 
     private static final String TAG = "JPushInterface";
     private static final String PREFS = "jpush_stand_in";

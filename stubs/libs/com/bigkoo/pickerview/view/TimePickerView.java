@@ -1,9 +1,8 @@
 /*
  * Stand-in for Android-PickerView `com.bigkoo.pickerview.view.TimePickerView` (not served).
  * Written from the project's callers: a Dialog at the bottom of the screen showing the custom
- * layout (or a cancel/confirm bar when there is none) above one platform NumberPicker per shown
- * field (year, month, day, hour, minute, second), kept inside the range; returnData() hands the
- * chosen date to the OnTimeSelectListener.
+ * layout above one platform NumberPicker per shown field (year, month, day, hour, minute, second),
+ * kept inside the range; returnData() hands the chosen date to the OnTimeSelectListener.
  */
 package com.bigkoo.pickerview.view;
 
@@ -16,7 +15,6 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.LinearLayout;
 import android.widget.NumberPicker;
-import android.widget.TextView;
 
 import com.bigkoo.pickerview.builder.TimePickerBuilder;
 
@@ -45,14 +43,10 @@ public class TimePickerView {
         dialog = new Dialog(options.context);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 
-        if (options.layoutRes != 0) {
-            View custom = LayoutInflater.from(options.context).inflate(options.layoutRes, content, false);
-            content.addView(custom);
-            if (options.customListener != null) {
-                options.customListener.customLayout(custom);
-            }
-        } else {
-            content.addView(defaultBar());
+        View custom = LayoutInflater.from(options.context).inflate(options.layoutRes, content, false);
+        content.addView(custom);
+        if (options.customListener != null) {
+            options.customListener.customLayout(custom);
         }
 
         LinearLayout wheels = new LinearLayout(options.context);
@@ -87,26 +81,6 @@ public class TimePickerView {
             window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         }
         refreshBounds();
-    }
-
-    private View defaultBar() {
-        LinearLayout bar = new LinearLayout(options.context);
-        TextView cancel = new TextView(options.context);
-        cancel.setText("取消");
-        cancel.setOnClickListener(v -> dismiss());
-        TextView confirm = new TextView(options.context);
-        confirm.setText("确定");
-        confirm.setGravity(Gravity.END);
-        confirm.setOnClickListener(v -> {
-            returnData();
-            dismiss();
-        });
-        int pad = (int) (12 * options.context.getResources().getDisplayMetrics().density);
-        cancel.setPadding(pad, pad, pad, pad);
-        confirm.setPadding(pad, pad, pad, pad);
-        bar.addView(cancel, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
-        bar.addView(confirm, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
-        return bar;
     }
 
     /** Keeps the selected date in the range and sets each picker's bounds for it. */

@@ -43,11 +43,7 @@ public class PhotoView extends AppCompatImageView {
         });
     }
 
-    public float getScale() {
-        return scale;
-    }
-
-    public void setScale(float newScale) {
+    private void setScale(float newScale) {
         scale = Math.max(1f, Math.min(MAX_SCALE, newScale));
         setScaleX(scale);
         setScaleY(scale);

@@ -6,7 +6,6 @@
 package com.scwang.smartrefresh.layout.footer;
 
 import android.content.Context;
-import android.util.AttributeSet;
 
 import com.scwang.smartrefresh.layout.api.RefreshFooter;
 
@@ -14,10 +13,6 @@ public class ClassicsFooter extends com.scwang.smart.refresh.footer.ClassicsFoot
 
     public ClassicsFooter(Context context) {
         super(context);
-    }
-
-    public ClassicsFooter(Context context, AttributeSet attrs) {
-        super(context, attrs);
     }
 
     @Override

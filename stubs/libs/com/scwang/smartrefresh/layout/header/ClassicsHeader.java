@@ -6,7 +6,6 @@
 package com.scwang.smartrefresh.layout.header;
 
 import android.content.Context;
-import android.util.AttributeSet;
 
 import com.scwang.smartrefresh.layout.api.RefreshHeader;
 
@@ -14,9 +13,5 @@ public class ClassicsHeader extends com.scwang.smart.refresh.header.ClassicsHead
 
     public ClassicsHeader(Context context) {
         super(context);
-    }
-
-    public ClassicsHeader(Context context, AttributeSet attrs) {
-        super(context, attrs);
     }
 }

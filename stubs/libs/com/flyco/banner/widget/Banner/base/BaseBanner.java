@@ -28,7 +28,7 @@ public abstract class BaseBanner<E, T extends BaseBanner<E, T>> extends Relative
     }
 
     protected final List<E> mDatas = new ArrayList<>();
-    protected final ViewPager mViewPager;
+    private final ViewPager mViewPager;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable turnPage = new Runnable() {
         @Override
@@ -131,7 +131,7 @@ public abstract class BaseBanner<E, T extends BaseBanner<E, T>> extends Relative
         handler.postDelayed(turnPage, DELAY_MILLIS);
     }
 
-    public void pauseScroll() {
+    private void pauseScroll() {
         handler.removeCallbacks(turnPage);
     }
 
