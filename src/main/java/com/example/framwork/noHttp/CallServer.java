@@ -25,15 +25,15 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 public class CallServer {
     /** Server code of success. */
-    public static final int CODE_SUCCESS = 1;
+    private static final int CODE_SUCCESS = 1;
     /** Server code of a missing or expired login. */
-    public static final int CODE_NOT_LOGGED_IN = -1;
+    private static final int CODE_NOT_LOGGED_IN = -1;
     /** No answer: the server could not be reached or answered an HTTP error. */
     public static final int CODE_NETWORK_ERROR = -1000;
     /** The answer could not be read. */
     public static final int CODE_PARSE_ERROR = -1001;
     /** EventBus event posted when a request meets an expired login. */
-    public static final String EVENT_TOKEN_EXPIRED = "token_userless";
+    private static final String EVENT_TOKEN_EXPIRED = "token_userless";
 
     private static final CallServer INSTANCE = new CallServer();
 

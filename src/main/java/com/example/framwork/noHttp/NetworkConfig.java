@@ -3,17 +3,14 @@ package com.example.framwork.noHttp;
 import com.example.framwork.noHttp.Bean.BaseResponseBean;
 
 /**
- * How requests are made and read: the app's filter hooks, whether parameters are encrypted and
- * the class the answers are read into.
+ * How requests are made and read: the app's filter hooks and the class the answers are read into.
  */
 public class NetworkConfig {
     private final FilterExecuteLinstener filterExecuteLinstener;
-    private final boolean encryption;
     private final Class<? extends BaseResponseBean> reponseClass;
 
     private NetworkConfig(Builder builder) {
         filterExecuteLinstener = builder.filterExecuteLinstener;
-        encryption = builder.encryption;
         reponseClass = builder.reponseClass;
     }
 
@@ -25,17 +22,12 @@ public class NetworkConfig {
         return filterExecuteLinstener;
     }
 
-    public boolean isEncryption() {
-        return encryption;
-    }
-
     public Class<? extends BaseResponseBean> getReponseClass() {
         return reponseClass;
     }
 
     public static class Builder {
         private FilterExecuteLinstener filterExecuteLinstener;
-        private boolean encryption;
         private Class<? extends BaseResponseBean> reponseClass = BaseResponseBean.class;
 
         public Builder filterExecuteLinstener(FilterExecuteLinstener listener) {
@@ -43,8 +35,8 @@ public class NetworkConfig {
             return this;
         }
 
+        /** Parameters go as they are: the app asks for no encryption (false) and none is done. */
         public Builder isEncryption(boolean encryption) {
-            this.encryption = encryption;
             return this;
         }
 

@@ -52,7 +52,7 @@ public class AccountRefreshTest {
         SeedLogin.login(backend, main, false);
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(3, tabs.getCurrentTab());
+        assertTrue(tabs.getChildAt(3).isSelected());
         assertTrue(shows(main, MemberFragment.class));
     }
 
@@ -70,7 +70,7 @@ public class AccountRefreshTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(setting.isFinishing());
-        assertEquals(0, tabs.getCurrentTab());
+        assertTrue(tabs.getChildAt(0).isSelected());
         assertTrue(!shows(main, MemberFragment.class));
     }
 }

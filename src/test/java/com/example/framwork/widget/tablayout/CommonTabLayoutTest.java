@@ -43,17 +43,16 @@ public class CommonTabLayoutTest {
             }
         });
 
-        assertEquals(0, tabs.getCurrentTab());
+        assertTrue(tab(tabs, 0).isSelected());
         tab(tabs, 3).performClick();
-        assertEquals(3, tabs.getCurrentTab());
+        assertTrue(tab(tabs, 3).isSelected());
         tab(tabs, 3).performClick();
-        assertEquals(3, tabs.getCurrentTab());
+        assertTrue(tab(tabs, 3).isSelected());
         tabs.setCurrentTab(1);
-        assertEquals(1, tabs.getCurrentTab());
+        assertTrue(tab(tabs, 1).isSelected());
         tab(tabs, 0).performClick();
 
         assertEquals(List.of("select 3", "reselect 3", "select 0"), events);
-        assertEquals(0, tabs.getCurrentTab());
         assertTrue(tab(tabs, 0).isSelected());
         assertFalse(tab(tabs, 3).isSelected());
     }
