@@ -75,10 +75,17 @@ public class Call {
         }
     }
 
-    /** The user the token names, or null when no valid token was sent. */
-    public JsonObject optUser() {
+    /** The user the token names, or null when no token was sent; a token that names no user is refused. */
+    public JsonObject optUser() throws ApiException {
         String token = params.get("token");
-        return token == null ? null : store.userByToken(token);
+        if (token == null || token.isEmpty()) {
+            return null;
+        }
+        JsonObject user = store.userByToken(token);
+        if (user == null) {
+            throw new ApiException(StandInServer.NOT_LOGGED_IN, "请先登录");
+        }
+        return user;
     }
 
     /** The user the token names; refuses the call when there is none. */
