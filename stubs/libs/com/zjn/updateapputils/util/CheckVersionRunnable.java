@@ -26,7 +26,6 @@ public class CheckVersionRunnable implements Runnable {
     private String serverUpLoadLocalVersion;
     private String serverVersion;
     private String updateMsg;
-    private boolean useCustomDialog;
     private String notifyTitle;
     private String versionShow;
 
@@ -68,7 +67,6 @@ public class CheckVersionRunnable implements Runnable {
 
     /** Prompt in the module's own dialog (the only prompt this stand-in has). */
     public CheckVersionRunnable isUseCostomDialog(boolean useCustomDialog) {
-        this.useCustomDialog = useCustomDialog;
         return this;
     }
 
