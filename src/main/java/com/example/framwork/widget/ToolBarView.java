@@ -52,13 +52,14 @@ public class ToolBarView extends RelativeLayout {
                 activity.finish();
             }
         });
-        LayoutParams leftParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
+        LayoutParams leftParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         leftParams.addRule(ALIGN_PARENT_START);
+        leftParams.addRule(CENTER_VERTICAL);
         addView(leftView, leftParams);
 
         titleView = barText(context, a.getString(R.styleable.ToolBarView_setTitleText), textColor, pad);
         titleView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 17);
-        LayoutParams titleParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
+        LayoutParams titleParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         titleParams.addRule(CENTER_IN_PARENT);
         addView(titleView, titleParams);
 
@@ -68,8 +69,9 @@ public class ToolBarView extends RelativeLayout {
                 onToolBarClick.rightClick();
             }
         });
-        LayoutParams rightParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
+        LayoutParams rightParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         rightParams.addRule(ALIGN_PARENT_END);
+        rightParams.addRule(CENTER_VERTICAL);
         addView(rightView, rightParams);
 
         leftView.setVisibility(a.getBoolean(R.styleable.ToolBarView_isShowLeft, true) ? VISIBLE : GONE);

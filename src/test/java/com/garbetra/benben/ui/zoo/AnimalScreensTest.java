@@ -59,6 +59,16 @@ public class AnimalScreensTest {
         assertEquals("大熊猫的故事2", story.getText().toString());
     }
 
+    @Test
+    public void theAnimalListShowsItsAnimalsBelowTheToolbar() throws Exception {
+        SeedLogin.login(backend, Robolectric.buildActivity(Activity.class).setup().get(), true);
+        AnimalListActivity list = Robolectric.buildActivity(AnimalListActivity.class).setup().get();
+        RecyclerView animals = list.findViewById(R.id.rlv_list);
+        // the window's own layout gives the rows room (the toolbar keeps to its bar height)
+        backend.await(() -> animals.getChildCount() == 2);
+        assertEquals("长颈鹿", ((TextView) animals.getChildAt(1).findViewById(R.id.tvName)).getText().toString());
+    }
+
     /** The view of a list row, once the list is laid out. */
     static View row(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
