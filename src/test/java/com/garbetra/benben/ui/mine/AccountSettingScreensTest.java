@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -80,5 +81,16 @@ public class AccountSettingScreensTest {
         assertNull(AccountManger.getInstance(setting).getUserInfo());
         assertEquals(CodeLoginActivity.class.getName(),
                 shadowOf(setting).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theSettingsTellOfAVersionNewerThanTheInstalledOne() throws Exception {
+        synchronized (backend.store()) {
+            backend.store().data.getAsJsonObject("app_version").addProperty("version", "13");
+        }
+        SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        TextView version = setting.findViewById(R.id.tv_app_version);
+        backend.await(() -> version.getText().toString().endsWith("有新版本"));
+        assertEquals("V12  有新版本", version.getText().toString());
     }
 }
