@@ -441,13 +441,14 @@ public class PlayActivity extends BaseActivity implements StoryDetailPresenter.I
                     timerList.get(j).setSelect(false);
                 }
                 timerList.get(position).setSelect(true);
-                // Position 0 is the "off" entry, which sets no schedule and does not save the
-                // choice.
+                // Position 0 is the "off" entry, which cancels the running schedule.
                 if (position != 0) {
                     timingPopup.setSchedule(timerList.get(position).getTime());
-                    //保存定时
-                    resetTimerList(position);
+                } else {
+                    timingPopup.cancelTimeAccount();
                 }
+                //保存定时
+                resetTimerList(position);
             }
 
             @Override

@@ -1,6 +1,7 @@
 package com.garbetra.benben.ui.musicplayer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,7 +10,10 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.PopupWindow;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -21,6 +25,9 @@ import com.garbetra.benben.common.PlayerManger;
 import com.garbetra.benben.service.AudioPlayerService;
 import com.garbetra.benben.ui.home.model.StoryPlayListBean;
 import com.garbetra.benben.ui.home.prsenter.StoryDetailPresenter;
+import com.garbetra.benben.ui.musicplayer.model.TimingBean;
+import com.example.framwork.updater.SpUtils;
+import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -36,9 +43,10 @@ import org.robolectric.shadows.util.DataSource;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
-/** The player plays the queued story and goes on to the next one. */
+/** The player plays the queued story, goes on to the next one and keeps one sleep timer. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayActivityTest {
     @Rule
@@ -64,6 +72,55 @@ public class PlayActivityTest {
 
     @Test
     public void playsTheChosenStoryOfTheQueueAndGoesOnToTheNext() throws Exception {
+        PlayActivity player = openPlayer();
+        TextView title = player.findViewById(R.id.tv_title);
+        assertEquals("三只小猪 第一集", title.getText().toString());
+
+        // the service holds its progress back for a second (real time) after a story starts
+        Thread.sleep(1200);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        player.findViewById(R.id.img_play_right_1).performClick();
+        backend.await(() -> "三只小猪 第二集".equals(title.getText().toString()) && AppApplication.audioService.getPlayStatus());
+        assertEquals(1, AppApplication.audioService.current);
+
+        // where the first story was left is kept in the history
+        backend.await(() -> history("21") != null);
+        assertTrue(Integer.parseInt(history("21").get("play_duration").getAsString()) >= 2);
+    }
+
+    @Test
+    public void theSleepTimerIsCancelledByOffAndLeavesPausedAudioPaused() throws Exception {
+        List<TimingBean> times = Arrays.asList(new TimingBean("不开启", 0L, true), new TimingBean("0.5秒后", 500L, false));
+        SpUtils.getInstance(ApplicationProvider.getApplicationContext()).putString("timer_list", new Gson().toJson(times));
+        PlayActivity player = openPlayer();
+        chooseTime(player, 1);
+        chooseTime(player, 0);
+        Thread.sleep(800);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(AppApplication.audioService.getPlayStatus());
+
+        chooseTime(player, 1);
+        player.findViewById(R.id.img_play).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(AppApplication.audioService.getPlayStatus());
+        Thread.sleep(800);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(AppApplication.audioService.getPlayStatus());
+    }
+
+    /** Opens the timer popup from the player's clock button and ticks the row at position. */
+    private static void chooseTime(PlayActivity player, int position) {
+        player.findViewById(R.id.img_play_clock).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        PopupWindow popup = shadowOf((Application) ApplicationProvider.getApplicationContext()).getLatestPopupWindow();
+        RecyclerView rows = popup.getContentView().findViewById(R.id.rv_content);
+        rows.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.img_check).performClick();
+        popup.dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Queues an album's episodes as the story page does and opens the player on the first. */
+    private PlayActivity openPlayer() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         SeedLogin.login(backend, activity, false);
         // the story page queues the episodes of an album and opens the player on one of them
@@ -85,21 +142,8 @@ public class PlayActivityTest {
 
         Intent open = new Intent(app, PlayActivity.class).putExtra("is_continue", false).putExtra("new_music", true);
         controller = Robolectric.buildActivity(PlayActivity.class, open).setup();
-        PlayActivity player = controller.get();
-        TextView title = player.findViewById(R.id.tv_title);
         backend.await(() -> AppApplication.audioService != null && AppApplication.audioService.getPlayStatus());
-        assertEquals("三只小猪 第一集", title.getText().toString());
-
-        // the service holds its progress back for a second (real time) after a story starts
-        Thread.sleep(1200);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        player.findViewById(R.id.img_play_right_1).performClick();
-        backend.await(() -> "三只小猪 第二集".equals(title.getText().toString()) && AppApplication.audioService.getPlayStatus());
-        assertEquals(1, AppApplication.audioService.current);
-
-        // where the first story was left is kept in the history
-        backend.await(() -> history("21") != null);
-        assertTrue(Integer.parseInt(history("21").get("play_duration").getAsString()) >= 2);
+        return controller.get();
     }
 
     private JsonObject history(String storyId) {

@@ -28,8 +28,8 @@ import java.util.TimerTask;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * Popup for choosing a sleep timer; it also owns the Timer that pauses playback when the chosen
- * delay runs out.
+ * Popup for choosing a sleep timer; it also runs the player's one Timer (shared by every popup)
+ * that pauses playback when the chosen delay runs out.
  */
 public class TimingPopup extends BasePopupWindow {
     @BindView(R.id.img_close)
@@ -112,7 +112,10 @@ public class TimingPopup extends BasePopupWindow {
             if (msg.what == 100) {
                 if (listener != null){
                     listener.onStop();
-                    AppApplication.audioService.pause();
+                    // pause() toggles, so it is called only while playing: paused audio stays paused
+                    if (AppApplication.audioService.getPlayStatus()) {
+                        AppApplication.audioService.pause();
+                    }
                     // The event carries code 261 and value 0 for subscribers on the EventBus.
                     EventBus.getDefault().post(new MessageEvent<>(261, 0));
                 }
@@ -121,8 +124,8 @@ public class TimingPopup extends BasePopupWindow {
         }
     };
 
-    private Timer timer = null;
-    private MyTimerTask mTask = null;
+    private static Timer timer = null;
+    private static MyTimerTask mTask = null;
 
     /**
      * time1 is a delay in milliseconds. Any pending task is cancelled first, so only the latest
