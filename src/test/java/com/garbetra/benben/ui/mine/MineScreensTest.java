@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,11 +30,16 @@ import com.garbetra.benben.ui.mine.activity.CollectionActivity;
 import com.garbetra.benben.ui.mine.activity.FeedbackActivity;
 import com.garbetra.benben.ui.mine.activity.MemberActivity;
 import com.garbetra.benben.ui.mine.activity.MineCouponActivity;
+import com.garbetra.benben.ui.mine.activity.PayCompleteActivity;
 import com.garbetra.benben.ui.mine.activity.PaymentOrderActivity;
 import com.garbetra.benben.ui.mine.activity.ReceiveCouponsActivity;
 import com.garbetra.benben.ui.mine.activity.SignInActivity;
 import com.garbetra.benben.ui.mine.activity.SystemMessageActivity;
+import com.garbetra.benben.wxapi.WXPayEntryActivity;
 import com.google.gson.JsonObject;
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
+import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
@@ -42,6 +48,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -83,8 +90,8 @@ public class MineScreensTest {
     }
 
     @Test
-    public void orderingAMemberPlanLeavesItUnpaid() throws Exception {
-        Intent open = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), MemberActivity.class).putExtra("index", 2);
+    public void aWeChatOrderStaysUnpaidAndWeChatsAnswerReachesTheOrderScreen() throws Exception {
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), MemberActivity.class).putExtra("index", 2);
         MemberActivity member = Robolectric.buildActivity(MemberActivity.class, open).setup().get();
         RecyclerView plans = member.findViewById(R.id.rcv_money);
         backend.await(() -> plans.getAdapter().getItemCount() == 3);
@@ -110,6 +117,29 @@ public class MineScreensTest {
         assertEquals(0, placed.get("status").getAsInt());
         assertEquals(2, backend.store().find("users", "1").get("is_member").getAsInt());
         assertNull(shadowOf(pay).getNextStartedActivity());
+
+        // WeChat answers through WXPayEntryActivity: a cancel cancels the order (status 2)
+        weChatAnswers(-2);
+        backend.await(() -> orders().get(0).getAsJsonObject().get("status").getAsInt() == 2);
+        assertEquals("取消支付", ShadowToast.getTextOfLatestToast());
+        weChatAnswers(0);
+        assertEquals(PayCompleteActivity.class.getName(), shadowOf(pay).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** What the WeChat app does with its answer to a payment (this test stands in for it). */
+    private static void weChatAnswers(int errCode) {
+        PayResp answer = new PayResp();
+        answer.errCode = errCode;
+        MMessageActV2.Args args = new MMessageActV2.Args();
+        args.bundle = new Bundle();
+        answer.toBundle(args.bundle);
+        args.bundle.putString(ConstantsAPI.Token.WX_TOKEN_KEY, ConstantsAPI.Token.WX_TOKEN_VALUE_MSG);
+        args.targetPkgName = RuntimeEnvironment.getApplication().getPackageName();
+        args.targetClassName = WXPayEntryActivity.class.getName();
+        MMessageActV2.send(RuntimeEnvironment.getApplication(), args);
+        Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(open, 0).activityInfo.exported);
+        assertTrue(Robolectric.buildActivity(WXPayEntryActivity.class, open).setup().get().isFinishing());
     }
 
     @Test
