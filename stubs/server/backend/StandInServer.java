@@ -9,8 +9,10 @@ package backend;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -81,7 +83,16 @@ public class StandInServer {
         String path = exchange.getRequestURI().getPath();
         try {
             if (path.startsWith("/uploads/")) {
-                byte[] file = store.uploads.get(path.substring("/uploads/".length()));
+                String name = path.substring("/uploads/".length());
+                byte[] file;
+                synchronized (store) {
+                    file = store.uploads.get(name);
+                    // a picture name of the seed is served as a plain placeholder
+                    if (file == null && name.matches(".+\\.(png|jpg)")
+                            && store.data.toString().contains("\"uploads/" + name + "\"")) {
+                        file = UserApi.placeholderPng();
+                    }
+                }
                 if (file == null) {
                     send(exchange, 404, "text/plain", new byte[0]);
                 } else {
@@ -103,7 +114,7 @@ public class StandInServer {
                 }
                 envelope.addProperty("code", OK);
                 envelope.addProperty("msg", call.message);
-                envelope.add("data", data instanceof JsonElement ? (JsonElement) data : GSON.toJsonTree(data));
+                envelope.add("data", fullUrls(data instanceof JsonElement ? ((JsonElement) data).deepCopy() : GSON.toJsonTree(data), call.baseUrl));
             } catch (ApiException e) {
                 envelope.addProperty("code", e.code);
                 envelope.addProperty("msg", e.getMessage());
@@ -114,6 +125,24 @@ public class StandInServer {
             e.printStackTrace();
             send(exchange, 500, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
         }
+    }
+
+    /** The seed's relative media names and links ("uploads/…", "share/…") as full URLs on this server. */
+    private static JsonElement fullUrls(JsonElement e, String baseUrl) {
+        if (e.isJsonPrimitive() && e.getAsJsonPrimitive().isString() && e.getAsString().matches("(uploads|share)/.+")) {
+            return new JsonPrimitive(baseUrl + e.getAsString());
+        }
+        if (e.isJsonArray()) {
+            JsonArray array = e.getAsJsonArray();
+            for (int i = 0; i < array.size(); i++) {
+                array.set(i, fullUrls(array.get(i), baseUrl));
+            }
+        } else if (e.isJsonObject()) {
+            for (Map.Entry<String, JsonElement> entry : e.getAsJsonObject().entrySet()) {
+                entry.setValue(fullUrls(entry.getValue(), baseUrl));
+            }
+        }
+        return e;
     }
 
     private static void send(HttpExchange exchange, int status, String type, byte[] body) throws IOException {

@@ -96,7 +96,7 @@ public class NewsTest {
         assertEquals(NewsDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("2", detail.getStringExtra("id"));
 
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("uploads/news_2.mp3"),
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(backend.server().baseUrl() + "uploads/news_2.mp3"),
                 new ShadowMediaPlayer.MediaInfo(60_000, 0));
         serveNewsPlayer();
         ActivityController<NewsDetailActivity> detailController =

@@ -75,7 +75,7 @@ public class HomeContentTest {
         assertEquals(2, banners.size());
         assertEquals("1", banners.get(0).getJump_type());
         assertEquals("3", banners.get(0).getListen_id());
-        assertEquals("uploads/banner_1.png", banners.get(0).getImage());
+        assertEquals(backend.server().baseUrl() + "uploads/banner_1.png", banners.get(0).getImage());
         assertEquals("睡前听故事有助于宝宝入睡", tips.get(0).getTitle());
         assertEquals(4, sections.size());
         assertEquals("经典童话", sections.get(1).getType());

@@ -120,7 +120,7 @@ public class ListeningTest {
         presenter.getList("3");
         backend.await(() -> episodes != null);
         assertEquals(Integer.valueOf(1), episodes.get(0).getIs_free());
-        assertEquals("uploads/story_31.mp3", episodes.get(0).getRadio());
+        assertEquals(backend.server().baseUrl() + "uploads/story_31.mp3", episodes.get(0).getRadio());
         assertEquals(Integer.valueOf(2), episodes.get(1).getIs_free());
         assertEquals("", episodes.get(1).getRadio());
         assertEquals("2", episodes.get(1).getUser_is_member());
@@ -129,7 +129,7 @@ public class ListeningTest {
         episodes = null;
         presenter.getList("3");
         backend.await(() -> episodes != null);
-        assertEquals("uploads/story_32.mp3", episodes.get(1).getRadio());
+        assertEquals(backend.server().baseUrl() + "uploads/story_32.mp3", episodes.get(1).getRadio());
         assertEquals("1", episodes.get(1).getUser_is_member());
     }
 }

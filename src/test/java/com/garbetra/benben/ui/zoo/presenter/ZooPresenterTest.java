@@ -76,10 +76,10 @@ public class ZooPresenterTest {
         presenter.getAnimalStory(id);
         backend.await(() -> animal != null && pictures != null && videos != null && stories != null);
         assertEquals("长颈鹿", animal.getTitle());
-        assertEquals("uploads/animal_2_intro.mp3", animal.getSynopsis_radio());
+        assertEquals(backend.server().baseUrl() + "uploads/animal_2_intro.mp3", animal.getSynopsis_radio());
         assertEquals(2, pictures.getData().size());
-        assertEquals("uploads/animal_2_p1.mp3", pictures.getData().get(0).getRadio());
-        assertEquals("uploads/animal_2_v1.mp4", videos.getData().get(0).getVideo());
+        assertEquals(backend.server().baseUrl() + "uploads/animal_2_p1.mp3", pictures.getData().get(0).getRadio());
+        assertEquals(backend.server().baseUrl() + "uploads/animal_2_v1.mp4", videos.getData().get(0).getVideo());
         assertEquals("长颈鹿的故事1", stories.getData().get(0).getTitle());
     }
 
