@@ -55,6 +55,7 @@ final class AccountApi {
             if (user == null) {
                 user = newUser(store, mobile, null, null, call.param("invite_code"));
             }
+            store.codes.remove(mobile);
             call.message = "登录成功";
             return login(store, user, call);
         });
@@ -78,8 +79,10 @@ final class AccountApi {
                 throw new ApiException("该手机号已注册");
             }
             checkCode(store, mobile, call.required("code", "请输入验证码"));
+            JsonObject user = newUser(store, mobile, password, null, call.param("invite_code"));
+            store.codes.remove(mobile);
             call.message = "注册成功";
-            return login(store, newUser(store, mobile, password, null, call.param("invite_code")), call);
+            return login(store, user, call);
         });
 
         server.route("invite_code_register_user", call -> {
@@ -106,6 +109,7 @@ final class AccountApi {
                 throw new ApiException("该手机号未注册");
             }
             checkCode(store, mobile, call.required("code", "请输入验证码"));
+            store.codes.remove(mobile);
             user.addProperty("password", password);
             call.message = "密码重置成功";
             return "";
@@ -152,6 +156,7 @@ final class AccountApi {
                 user.add("social", new JsonArray());
             }
             user.getAsJsonArray("social").add(social);
+            store.codes.remove(mobile);
             call.message = "绑定成功";
             return login(store, user, call);
         });
@@ -213,6 +218,7 @@ final class AccountApi {
             int step = call.intParam("step", 0);
             if (step == 1) {
                 checkCode(store, string(user, "mobile"), code);
+                store.codes.remove(string(user, "mobile"));
                 verifiedOldPhone.add(id);
                 call.message = "验证成功";
                 return "";
@@ -228,6 +234,7 @@ final class AccountApi {
                 throw new ApiException("该手机号已被绑定");
             }
             checkCode(store, mobile, code);
+            store.codes.remove(mobile);
             verifiedOldPhone.remove(id);
             user.addProperty("mobile", mobile);
             call.message = "绑定成功";
@@ -318,11 +325,11 @@ final class AccountApi {
         return mobile;
     }
 
+    /** Checks the SMS code; the caller uses it up (removes it) once it accepts the request. */
     private static void checkCode(Store store, String mobile, String code) throws ApiException {
         if (mobile == null || !code.equals(store.codes.get(mobile))) {
             throw new ApiException("验证码错误");
         }
-        store.codes.remove(mobile);
     }
 
     private static JsonObject unusedActivation(Store store, String code) throws ApiException {
