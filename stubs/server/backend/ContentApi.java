@@ -447,11 +447,10 @@ final class ContentApi {
         record.addProperty("class_name", value(call, "class"));
         String images = present(call.param("images"));
         if (images != null) {
-            JsonArray ids = new JsonArray();
+            // an edit sends only the newly picked photos: the record keeps its own and adds them
             for (String imageId : images.split(",")) {
-                ids.add(imageId.trim());
+                record.getAsJsonArray("image_ids").add(imageId.trim());
             }
-            record.add("image_ids", ids);
         }
         for (String media : new String[]{"radio", "video"}) {
             String mediaId = present(call.param(media));
