@@ -28,6 +28,10 @@ public class UserInfo implements Serializable {
         return token;
     }
 
+    public void setToken(String token) {
+        this.token = token;
+    }
+
     public String getMobile() {
         return mobile;
     }

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.garbetra.benben.R;
+import com.garbetra.benben.common.AccountManger;
 import com.garbetra.benben.common.BaseFragment;
 import com.garbetra.benben.common.Goto;
 import com.garbetra.benben.common.MessageEvent;
@@ -73,6 +74,10 @@ public class MineFragment extends BaseFragment implements UserInfoPresenter.GetU
             tvOpenMember.setText("续费会员");
         }
         ImageLoaderUtils.displayCircle(getContext(), ivHead, data.getHead_img(), R.drawable.ic_circle_header);
+        // The refreshed profile is kept on the device (My info reads it from there), with the
+        // login's token, which the answer need not carry.
+        data.setToken(userInfo.getToken());
+        AccountManger.getInstance(mActivity).setUserInfo(data);
     }
 
     /**

@@ -29,6 +29,7 @@ import com.garbetra.benben.ui.mine.activity.CollectionActivity;
 import com.garbetra.benben.ui.mine.activity.FeedbackActivity;
 import com.garbetra.benben.ui.mine.activity.MemberActivity;
 import com.garbetra.benben.ui.mine.activity.MineCouponActivity;
+import com.garbetra.benben.ui.mine.activity.MyInfoActivity;
 import com.garbetra.benben.ui.mine.activity.PaymentOrderActivity;
 import com.garbetra.benben.ui.mine.activity.ReceiveCouponsActivity;
 import com.garbetra.benben.ui.mine.activity.SignInActivity;
@@ -80,6 +81,22 @@ public class MineScreensTest {
         }
         EventBus.getDefault().post(new MessageEvent<>(259));
         backend.await(() -> "豆豆".contentEquals(name.getText()));
+    }
+
+    @Test
+    public void myInfoReopenedShowsWhatWasSaved() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((View) findText(main.findViewById(R.id.tl_main), "我的").getParent()).performClick();
+        settle();
+        View head = main.findViewById(R.id.rlyt_head);
+        head.performClick();
+        MyInfoActivity info = Robolectric.buildActivity(MyInfoActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        ((TextView) info.findViewById(R.id.edt_name)).setText("豆豆");
+        findText(info.getWindow().getDecorView(), "保存").performClick();
+        backend.await(() -> "豆豆".contentEquals(((TextView) head.findViewById(R.id.tv_name)).getText()));
+
+        MyInfoActivity again = Robolectric.buildActivity(MyInfoActivity.class).setup().get();
+        assertEquals("豆豆", text(again, R.id.edt_name));
     }
 
     @Test
