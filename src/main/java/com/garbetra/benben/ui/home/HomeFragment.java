@@ -189,10 +189,10 @@ public class HomeFragment extends BaseFragment implements HomePresenter.IHome {
                 }else if ("1".equals(indexBannerBean.getJump_type())){
                     //1是跳转故事详情
 
-                    if (Integer.parseInt(indexBannerBean.getListen_id()) > 1) {
-                        // Only a listen id greater than 1 opens a story page. A value of 0 or 1
-                        // does nothing, -1 posts event 258, and text that is not a number throws
-                        // NumberFormatException from parseInt.
+                    if (Integer.parseInt(indexBannerBean.getListen_id()) > 0) {
+                        // A listen id above 0 (album ids start at 1) opens a story page. A value
+                        // of 0 does nothing, -1 posts event 258, and text that is not a number
+                        // throws NumberFormatException from parseInt.
                         Goto.goStoryDetail(mActivity, indexBannerBean.getListen_id());
 
                     } else if (Integer.parseInt(indexBannerBean.getListen_id()) == -1) {

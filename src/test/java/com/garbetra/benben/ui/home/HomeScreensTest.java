@@ -74,6 +74,21 @@ public class HomeScreensTest {
     }
 
     @Test
+    public void aBannerOfAlbum1OpensIt() throws Exception {
+        synchronized (backend.store()) {
+            backend.store().find("banners", "1").addProperty("listen_id", "1");
+        }
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewPager pages = (ViewPager) ((SimpleImageBanner) main.findViewById(R.id.banner)).getChildAt(0);
+        backend.await(() -> pages.getAdapter() != null && pages.getChildCount() > 0);
+        Thread.sleep(1000); // a tap within a second of an earlier test's tap counts as a double tap
+        pages.getChildAt(0).performClick();
+        Intent story = shadowOf(main).getNextStartedActivity();
+        assertEquals(StoryDetailActivity.class.getName(), story.getComponent().getClassName());
+        assertEquals("1", story.getStringExtra("id"));
+    }
+
+    @Test
     public void searchFindsAnAlbumAndItsEpisodes() throws Exception {
         Goto.goSearch(host);
         SearchActivity search = next(SearchActivity.class);
