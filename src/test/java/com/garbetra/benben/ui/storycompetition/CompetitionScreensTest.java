@@ -22,15 +22,18 @@ import androidx.test.core.app.ApplicationProvider;
 import com.garbetra.benben.BackendRule;
 import com.garbetra.benben.R;
 import com.garbetra.benben.SeedLogin;
+import com.garbetra.benben.common.MessageEvent;
 import com.garbetra.benben.ui.look.service.NewsPlayerService;
 import com.garbetra.benben.ui.storycompetition.activity.CompetitionDetailActivity;
 import com.garbetra.benben.ui.storycompetition.activity.CompetitionSignUpActivity;
 import com.garbetra.benben.ui.storycompetition.activity.MyCompeteHistoryActivity;
+import com.garbetra.benben.ui.storycompetition.adapter.CompetitionNoticeAdapter;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -83,6 +86,20 @@ public class CompetitionScreensTest {
         assertEquals(View.VISIBLE, detail.findViewById(R.id.tvMoreNotice).getVisibility());
         assertEquals(View.VISIBLE, detail.findViewById(R.id.tvSignUp).getVisibility());
         assertEquals(View.GONE, detail.findViewById(R.id.tvMyHistory).getVisibility());
+    }
+
+    @Test
+    public void theReloadAfterASignUpListsTheNoticesFromPage1() throws Exception {
+        CompetitionDetailActivity detail = Robolectric.buildActivity(CompetitionDetailActivity.class).setup().get();
+        CompetitionNoticeAdapter notices = (CompetitionNoticeAdapter) ((RecyclerView) detail.findViewById(R.id.rvNotice)).getAdapter();
+        backend.await(() -> notices.getItemCount() == 3);
+        synchronized (backend.store()) {
+            backend.store().find("competitions", "c1").getAsJsonArray("notices").get(0).getAsJsonObject().addProperty("title", "新通知");
+        }
+        EventBus.getDefault().post(new MessageEvent<>(265)); // what the sign-up form posts after 报名成功
+        backend.await(() -> notices.getItemCount() != 3 || "新通知".equals(notices.getItem(0).getTitle()));
+        assertEquals(3, notices.getItemCount());
+        assertEquals("更多通知", ((TextView) detail.findViewById(R.id.tvMoreNotice)).getText().toString());
     }
 
     @Test

@@ -77,8 +77,11 @@ public class CompetitionDetailActivity extends BaseBindingActivity<ActivityCompe
     @Subscribe
     public void onReceiveEvent(MessageEvent messageEvent) {
         // Event type 265 reloads the whole page from the detail request, which in turn re-requests
-        // every sub-list.
+        // every sub-list from page 1.
         if (messageEvent.getType() == 265){//刷新数据
+            mNoticePage = 1;
+            mCoursePage = 1;
+            mWorksPage = 1;
             mPresenter.getDetail("");
         }
     }
