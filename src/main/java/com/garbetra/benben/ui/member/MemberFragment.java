@@ -346,8 +346,10 @@ public class MemberFragment extends BaseFragment implements MemberPresenter.IMem
             tvMemberType.setText(getTime(new Date(data.getUser_member_last_time() * 1000L)) + "到期");
             tvRenew.setText("续费");
         }
-        // Copies only the membership fields into the cached userInfo and saves it, leaving the
-        // other cached fields as they were. A null userInfo, meaning not logged in, throws here.
+        // Reads the stored user again and copies only the membership fields into it before saving,
+        // so the other fields stay as they are stored now. A null userInfo, meaning not logged in,
+        // throws here.
+        initPUserInfo();
         userInfo.setUser_member_last_time(data.getUser_member_last_time());
         userInfo.setIs_member(data.getIs_member());
         AccountManger.getInstance(mActivity).setUserInfo(userInfo);

@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.garbetra.benben.BackendRule;
 import com.garbetra.benben.R;
 import com.garbetra.benben.SeedLogin;
+import com.garbetra.benben.common.AccountManger;
 import com.garbetra.benben.common.MessageEvent;
 import com.garbetra.benben.ui.MainActivity;
 import com.garbetra.benben.ui.home.prsenter.StoryDetailPresenter;
@@ -71,13 +72,7 @@ public class MineScreensTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((View) findText(main.findViewById(R.id.tl_main), "我的").getParent()).performClick();
         settle();
-        MineFragment mine = null;
-        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof MineFragment && fragment.isVisible()) {
-                mine = (MineFragment) fragment;
-            }
-        }
-        assertNotNull(mine);
+        MineFragment mine = visibleMine(main);
         TextView name = mine.getView().findViewById(R.id.tv_name);
         TextView state = mine.getView().findViewById(R.id.tv_member_state);
         backend.await(() -> "豆豆妈妈".contentEquals(name.getText()));
@@ -93,14 +88,25 @@ public class MineScreensTest {
     @Test
     public void myInfoReopenedShowsWhatWasSaved() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((View) findText(main.findViewById(R.id.tl_main), "会员").getParent()).performClick();
+        settle();
         ((View) findText(main.findViewById(R.id.tl_main), "我的").getParent()).performClick();
         settle();
-        View head = main.findViewById(R.id.rlyt_head);
+        View head = visibleMine(main).getView().findViewById(R.id.rlyt_head);
         head.performClick();
         MyInfoActivity info = Robolectric.buildActivity(MyInfoActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         ((TextView) info.findViewById(R.id.edt_name)).setText("豆豆");
         findText(info.getWindow().getDecorView(), "保存").performClick();
         backend.await(() -> "豆豆".contentEquals(((TextView) head.findViewById(R.id.tv_name)).getText()));
+
+        // the Member tab's refresh (event 260, as after paying) keeps the saved name
+        synchronized (backend.store()) {
+            JsonObject user = backend.store().find("users", "1");
+            user.addProperty("is_member", 1);
+            user.addProperty("user_member_last_time", System.currentTimeMillis() / 1000 + 3600);
+        }
+        EventBus.getDefault().post(new MessageEvent<>(260));
+        backend.await(() -> AccountManger.getInstance(main).getUserInfo().getIs_member() == 1);
 
         MyInfoActivity again = Robolectric.buildActivity(MyInfoActivity.class).setup().get();
         assertEquals("豆豆", text(again, R.id.edt_name));
@@ -257,6 +263,17 @@ public class MineScreensTest {
     /** Runs the main looper a little ahead so that layout passes and posted clicks happen. */
     private static void settle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    private static MineFragment visibleMine(MainActivity main) {
+        MineFragment mine = null;
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof MineFragment && fragment.isVisible()) {
+                mine = (MineFragment) fragment;
+            }
+        }
+        assertNotNull(mine);
+        return mine;
     }
 
     private static String text(Activity activity, int id) {
