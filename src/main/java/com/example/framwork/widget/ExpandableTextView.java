@@ -23,7 +23,11 @@ import androidx.appcompat.widget.AppCompatTextView;
  */
 public class ExpandableTextView extends AppCompatTextView {
     private String originalText = "";
-    private int maxLines = 2;
+    /**
+     * No initialiser: the base constructor sets the layout's maxLines through the override, and
+     * an initialiser would run after it and overwrite it; init() puts 2 when none was given.
+     */
+    private int maxLines;
     private String expandText = "更多";
     private String collapseText = "收起";
     private boolean isExpanded = false;
@@ -48,6 +52,9 @@ public class ExpandableTextView extends AppCompatTextView {
     }
 
     private void init() {
+        if (maxLines == 0) {
+            maxLines = 2;
+        }
         setHighlightColor(Color.TRANSPARENT);
         setMovementMethod(new LinkTouchMovementMethod());
     }
@@ -183,8 +190,10 @@ public class ExpandableTextView extends AppCompatTextView {
 
     @Override
     public void setMaxLines(int maxlines) {
-        // Keeps the collapsed limit; the TextView's own limit is set from it during updateText.
+        // Keeps the collapsed limit and sets the TextView's own limit to it; updateText sets it
+        // again when collapsing.
         maxLines = maxlines;
+        super.setMaxLines(maxlines);
         updateText();
     }
 
