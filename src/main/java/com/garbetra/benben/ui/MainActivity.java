@@ -484,15 +484,15 @@ public class MainActivity extends BaseActivity implements VersionPresenter.IVers
 
     /**
      * Deep links carry type=...&id=... in that order. The type is the text between "type=" and
-     * "&id". If "&id" does not follow, substring throws. Type 1 opens a story, 2 opens news (both
-     * need a non-empty id), 3 opens invites.
+     * "&id"; a link without "type=" followed by "&id" opens nothing. Type 1 opens a story, 2 opens
+     * news (both need a non-empty id), 3 opens invites.
      */
     private void initScheme() {
         Intent intent = getIntent();
         String data=intent.getDataString();
         Log.e("123456", "initScheme: "+data);
         if(data!=null) {
-            if (data.contains("bawanglonggushiwu") && data.contains("type") && data.contains("id")) {
+            if (data.contains("bawanglonggushiwu") && data.contains("type=") && data.indexOf("&id") > data.indexOf("type=")) {
                 String type = data.substring(data.indexOf("type=") + 5, data.indexOf("&id"));
                 String id = data.substring(data.indexOf("id=") + 3);
                 if ("1".equals(type)) {

@@ -2,6 +2,7 @@ package com.garbetra.benben.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -110,6 +111,15 @@ public class MainActivityTest {
         Intent news = shadowOf(controller.get()).getNextStartedActivity();
         assertEquals(NewsDetailActivity.class.getName(), news.getComponent().getClassName());
         assertEquals("3", news.getStringExtra("id"));
+    }
+
+    @Test
+    public void aLinkWithItsIdBeforeItsTypeOpensTheMainScreenAlone() {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("bawanglonggushiwu://open?id=3&type=2"));
+        controller = Robolectric.buildActivity(MainActivity.class, link).setup();
+
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
+        assertTrue(shown(controller.get()) instanceof HomeFragment);
     }
 
     @Test
