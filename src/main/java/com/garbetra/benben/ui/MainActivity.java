@@ -281,9 +281,10 @@ public class MainActivity extends BaseActivity implements VersionPresenter.IVers
 
     @Override
     protected void onDestroy() {
-        // Pending network requests are dropped so their callbacks do not reach a destroyed
-        // activity.
+        // Pending network requests and a pending alias retry are dropped so their callbacks do not
+        // reach a destroyed activity; the next main screen sets the alias again.
         CallServer.getRequestInstance().cancelAll();
+        mHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 
