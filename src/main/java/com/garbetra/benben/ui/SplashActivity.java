@@ -88,11 +88,10 @@ public class SplashActivity extends BaseActivity {
             AppApplication.getInstance().init();
             if (isLogin(false)) {
                 Goto.goMain(mActivity);
-                // Only the main route finishes the splash here. The login route leaves it in
-                // place.
                 finish();
             } else {
                 Goto.goCodeLogin(mActivity);
+                finish();
             }
         }
 
