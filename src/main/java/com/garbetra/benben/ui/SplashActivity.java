@@ -21,6 +21,7 @@ import com.example.framwork.utils.SPUtils;
 public class SplashActivity extends BaseActivity {
     @BindView(R.id.rl_bg)
     RelativeLayout rlBg;
+    private final Handler mHandler = new Handler();
 
     @Override
     protected int getContentViewLayoutID() {
@@ -34,7 +35,7 @@ public class SplashActivity extends BaseActivity {
 
     @Override
     protected void initViewsAndEvents() {
-        new Handler().postDelayed(new Runnable() {
+        mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 toMainPager();
@@ -101,6 +102,8 @@ public class SplashActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
+        // A splash left within the 2 s opens nothing afterwards.
+        mHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
 
     }
