@@ -64,7 +64,6 @@ public class CustomShowPicketerView extends LinearLayout {
         if (mContext instanceof AppCompatActivity) {
             mActivity = (AppCompatActivity) mContext;
         }
-        // The TypedArray is never recycled after reading.
         TypedArray attrCompat = context.obtainStyledAttributes(attrs, R.styleable.CustomShowPicketerView);
         itemHorizontalSpacing = attrCompat.getDimension(R.styleable.CustomShowPicketerView_show_item_horizontalSpacing, 0);
         itemVerticalSpacing = attrCompat.getDimension(R.styleable.CustomShowPicketerView_show_item_verticalSpacing, 0);
@@ -72,6 +71,7 @@ public class CustomShowPicketerView extends LinearLayout {
         itemCount = attrCompat.getInt(R.styleable.CustomShowPicketerView_show_item_count, 3);
         type = attrCompat.getInt(R.styleable.CustomShowPicketerView_show_type, 1);
         isWxCircle = attrCompat.getBoolean(R.styleable.CustomShowPicketerView_show_wx_circle, true);
+        attrCompat.recycle();
         loadView();
 
     }
