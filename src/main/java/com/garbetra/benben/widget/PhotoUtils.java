@@ -139,14 +139,15 @@ public class PhotoUtils {
         //MediaStore.Images.Media.DATA:获取图片的路径
         String filePath1[] = {MediaStore.Images.Media.DATA};
         // managedQuery ties the cursor to the activity lifecycle. The result is read from the
-        // first row only, so an empty result or a null cursor fails here instead of returning a
-        // path.
+        // first row only; with no cursor or no row the content URI itself is returned.
         Cursor cursor1 = activity.managedQuery(uri, filePath1, null, null, null);
+        if (cursor1 == null) {
+            return bitmapuri;
+        }
         //获取图片索引位置
         int index1 = cursor1.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
         //cursor移到开头
-        cursor1.moveToFirst();
-        return cursor1.getString(index1);
+        return cursor1.moveToFirst() ? cursor1.getString(index1) : bitmapuri;
     }
 
 }
