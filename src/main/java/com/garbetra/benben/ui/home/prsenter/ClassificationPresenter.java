@@ -24,8 +24,7 @@ public class ClassificationPresenter extends BasePresenter {
     }
 
     public void getList(String cate_id, String keywords, String order, int page, String is_hot){
-        // This posts to the login address, not a list address.
-        requestInfo = BaseRequestInfo.getInstance(context).getRequestInfo(ApiBaseUrl.user_name_login,true);
+        requestInfo = BaseRequestInfo.getInstance(context).getRequestInfo(ApiBaseUrl.new_select_story_list,true);
         requestInfo.put("cate_id",cate_id);
         requestInfo.put("keywords",keywords);
         requestInfo.put("order",order);

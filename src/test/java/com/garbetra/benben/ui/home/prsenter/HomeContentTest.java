@@ -8,6 +8,7 @@ import android.app.Activity;
 
 import com.garbetra.benben.BackendRule;
 import com.garbetra.benben.ui.home.model.BannerBean;
+import com.garbetra.benben.ui.home.model.ClassificationBean;
 import com.garbetra.benben.ui.home.model.HomeStoryListBean;
 import com.garbetra.benben.ui.home.model.HomeTypeBean;
 import com.garbetra.benben.ui.home.model.SearchResultBean;
@@ -37,6 +38,7 @@ public class HomeContentTest {
     private List<HomeStoryListBean> sections;
     private List<StoryClassifyBean> tree;
     private List<HomeStoryListBean.DataBean> albums;
+    private List<ClassificationBean> classified;
     private List<TipsBean> titles;
     private SearchResultBean result;
 
@@ -102,6 +104,11 @@ public class HomeContentTest {
         backend.await(() -> albums != null);
         assertEquals(1, albums.size());
         assertEquals("恐龙大冒险", albums.get(0).getTitle());
+
+        // ClassificationPresenter lists a category's albums too: 3-6岁 holds 三只小猪 and 白雪公主
+        new ClassificationPresenter(activity, list -> classified = list).getList("12", "", "", 1, "");
+        backend.await(() -> classified != null);
+        assertEquals(2, classified.size());
     }
 
     @Test
