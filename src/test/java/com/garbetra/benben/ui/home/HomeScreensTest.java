@@ -149,6 +149,14 @@ public class HomeScreensTest {
         assertTrue(texts(albums).contains("三只小猪"));
     }
 
+    @Test
+    public void aStoryListWithNoTitleListsTheZoneOfItsId() throws Exception {
+        Goto.goStoryList(host, 1, "经典童话", null);
+        StoryListActivity albums = next(StoryListActivity.class);
+        backend.await(() -> texts(albums).contains("白雪公主"));
+        assertTrue(texts(albums).contains("三只小猪"));
+    }
+
     private int histories() {
         synchronized (backend.store()) {
             return backend.store().list("histories").size();

@@ -32,7 +32,7 @@ import java.util.List;
 /**
  * 分类故事列表
  */
-public class StoryListActivity extends BaseTitleActivity implements StoryTypePresenter.IStoryList {
+public class StoryListActivity extends BaseTitleActivity implements StoryTypePresenter.IStoryList, HomePresenter.ISpecialZone {
     @BindView(R.id.banner)
     SimpleImageBanner banner;
     @BindView(R.id.refresh_layout)
@@ -100,6 +100,7 @@ public class StoryListActivity extends BaseTitleActivity implements StoryTypePre
         actionBar.setLeftRes(R.mipmap.ic_back_black);
         actionBar.setBackgroundColor(getResources().getColor(R.color.white));
         mStoryTypePresenter = new StoryTypePresenter(mActivity,this);
+        presenter = new HomePresenter(mActivity,this);
         initViewAndAdapter();
 
         initData();
@@ -125,8 +126,6 @@ public class StoryListActivity extends BaseTitleActivity implements StoryTypePre
                 if (!StringUtils.isEmpty(title)){
                     mStoryTypePresenter.getStoryList( page, type, id + "");
                 }else {
-                    // presenter is never assigned in this class, so this branch relies on it being
-                    // set elsewhere before an empty title reaches here.
                     presenter.getHot(page, id);
                 }
                 refreshLayout.finishLoadMore(1000);
@@ -153,6 +152,11 @@ public class StoryListActivity extends BaseTitleActivity implements StoryTypePre
         } else {
             presenter.getHot(page,id);
         }
+    }
+
+    @Override
+    public void getAdsSuccess(List<BannerBean> list) {
+
     }
 
     @Override
