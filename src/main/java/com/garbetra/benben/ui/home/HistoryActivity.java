@@ -340,6 +340,10 @@ public class HistoryActivity extends BaseActivity implements HistoryPresenter.IH
     }
 
     private void initAppApplicationData() {
+        if (musicList.size() == 0) {
+            toast("当前没有可播放音乐");
+            return;
+        }
         // Falls back to index 0 when no entry matches both the story id and the radio value.
         int position = 0;
         for (int i = 0; i < musicList.size(); i++) {
@@ -364,8 +368,6 @@ public class HistoryActivity extends BaseActivity implements HistoryPresenter.IH
         // 初始化播放数据
         PlayerManger.getInstance(mActivity).setMusicData(musicList);
         PlayerManger.getInstance(mActivity).setPlayIndex(position);
-        // Throws if the filtered queue is empty, for example when a non-member gets no free
-        // entries.
         PlayerManger.getInstance(mActivity).setPlayingBean(musicList.get(position));
 
         Goto.goPlay(mActivity, true, true);

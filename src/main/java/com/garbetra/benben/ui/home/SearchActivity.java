@@ -494,6 +494,10 @@ public class SearchActivity extends BaseActivity implements SearchPresenter.ISea
     }
 
     private void initAppApplicationData() {
+        if (musicList.size() == 0) {
+            toast("当前没有可播放音乐");
+            return;
+        }
         int clickIndex = 0;
         for (int i = 0; i < musicList.size(); i++) {
             // Finds the tapped story inside the new play list by matching both id and radio. If no
@@ -516,8 +520,6 @@ public class SearchActivity extends BaseActivity implements SearchPresenter.ISea
         }
         PlayerManger.getInstance(mActivity).setMusicData(musicList);
         PlayerManger.getInstance(mActivity).setPlayIndex(clickIndex);
-        // Throws if musicList is empty, which can happen for a non-member when the returned list
-        // has no free items.
         PlayerManger.getInstance(mActivity).setPlayingBean(musicList.get(clickIndex));
         Goto.goPlay(mActivity, false, true);
     }

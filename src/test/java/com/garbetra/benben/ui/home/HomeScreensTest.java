@@ -2,6 +2,7 @@ package com.garbetra.benben.ui.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -35,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -102,6 +104,16 @@ public class HomeScreensTest {
         List<String> texts = texts(search);
         assertTrue(texts.contains("三只小猪"));
         assertTrue(texts.contains("三只小猪 第一集"));
+
+        // the album turned member-only since: a tap finds no episode a non-member may play
+        synchronized (backend.store()) {
+            backend.store().find("stories", "21").addProperty("is_free", 2);
+            backend.store().find("stories", "22").addProperty("is_free", 2);
+        }
+        Thread.sleep(1000); // a tap within a second of an earlier test's tap counts as a double tap
+        clickRow(search, "三只小猪 第一集");
+        backend.await(() -> "当前没有可播放音乐".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(search).getNextStartedActivity());
     }
 
     @Test
