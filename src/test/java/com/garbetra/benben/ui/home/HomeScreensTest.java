@@ -118,6 +118,12 @@ public class HomeScreensTest {
 
     @Test
     public void anAlbumsDetailListsItsEpisodes() throws Exception {
+        // episode 22 is in the history, unfinished, with its play duration answered empty
+        new StoryDetailPresenter(host).saveHistory("22", 75, "2", "2");
+        backend.await(() -> histories() == 1);
+        synchronized (backend.store()) {
+            backend.store().list("histories").get(0).getAsJsonObject().addProperty("play_duration", "");
+        }
         Goto.goStoryDetail(host, "2");
         StoryDetailActivity detail = next(StoryDetailActivity.class);
         backend.await(() -> texts(detail).stream().anyMatch(text -> text.startsWith("共2集")));
@@ -125,6 +131,7 @@ public class HomeScreensTest {
         click(detail.findViewById(R.id.tv_tab_list));
         backend.await(() -> texts(detail).contains("三只小猪 第二集"));
         assertTrue(texts(detail).contains("三只小猪 第一集"));
+        assertTrue(texts(detail).contains("上次播放到00:00"));
     }
 
     @Test

@@ -62,9 +62,8 @@ public class StoryDetailListAdapter extends CommonQuickAdapter<StoryPlayListBean
                 if (item.getIs_finish() == 1){
                     tvTime.setText("已播完");
                 }else {
-                    // play_duration is parsed without an empty check, so an empty or null value
-                    // throws here.
-                    double dd = Double.parseDouble(item.getPlay_duration());
+                    // An empty play_duration reads as 0, as the player resumes it.
+                    double dd = StringUtils.isEmpty(item.getPlay_duration()) ? 0 : Double.parseDouble(item.getPlay_duration());
                     dd = dd*1000;
                     tvTime.setText("上次播放到"+MediaUtil.parseTimeToString(new Double(dd).longValue()));
                 }
