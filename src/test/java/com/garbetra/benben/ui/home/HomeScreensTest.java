@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.viewpager.widget.ViewPager;
 
@@ -29,6 +30,8 @@ import com.garbetra.benben.ui.home.activity.ClassifyDetailListActivity;
 import com.garbetra.benben.ui.home.activity.StoryClassificationActivity;
 import com.garbetra.benben.ui.home.activity.StoryListActivity;
 import com.garbetra.benben.ui.home.prsenter.StoryDetailPresenter;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -174,6 +177,36 @@ public class HomeScreensTest {
         StoryListActivity albums = next(StoryListActivity.class);
         backend.await(() -> texts(albums).contains("白雪公主"));
         assertTrue(texts(albums).contains("三只小猪"));
+    }
+
+    @Test
+    public void aRowReusedFromAnEmptyCategoryShowsItsChildren() throws Exception {
+        synchronized (backend.store()) {
+            JsonArray categories = backend.store().list("categories");
+            JsonArray more = categories.deepCopy();
+            for (int i = 0; i < 4; i++) {
+                categories.addAll(more.deepCopy());
+            }
+            JsonObject empty = new JsonObject();
+            empty.addProperty("id", "3");
+            empty.addProperty("title", "空分类");
+            categories.asList().add(0, empty);
+        }
+        Goto.goStoryClassification(host);
+        StoryClassificationActivity tree = next(StoryClassificationActivity.class);
+        backend.await(() -> texts(tree).contains("空分类"));
+
+        // scrolling down rebinds the empty row's view to a later category with children
+        RecyclerView rows = tree.findViewById(R.id.rv_list);
+        for (int i = 0; i < 10; i++) {
+            rows.scrollBy(0, 100);
+            shadowOf(Looper.getMainLooper()).idle();
+            for (int j = 0; j < rows.getChildCount(); j++) {
+                View row = rows.getChildAt(j);
+                boolean empty = "空分类".equals(((TextView) row.findViewById(R.id.tv_title)).getText().toString());
+                assertEquals(empty ? View.GONE : View.VISIBLE, row.findViewById(R.id.rv_list).getVisibility());
+            }
+        }
     }
 
     private int histories() {

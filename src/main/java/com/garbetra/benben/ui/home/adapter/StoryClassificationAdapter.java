@@ -30,6 +30,7 @@ public class StoryClassificationAdapter extends CommonQuickAdapter<StoryClassify
         StoryClassifyGridAdapter adapter = new StoryClassifyGridAdapter();
         if (item.getChildren() != null && item.getChildren().size() > 0){
             RecyclerView rvList = helper.getView(R.id.rv_list);
+            helper.setGone(R.id.rv_list, false);
             rvList.setLayoutManager(new GridLayoutManager(getContext(),3));
             rvList.setAdapter(adapter);
             adapter.addNewData(item.getChildren());
@@ -52,8 +53,7 @@ public class StoryClassificationAdapter extends CommonQuickAdapter<StoryClassify
                 }
             });
         }else {
-            // Hides the grid for categories with no children; note that the non-empty branch never
-            // makes it visible again.
+            // Hides the grid for categories with no children; the branch above shows it again.
             helper.setGone(R.id.rv_list, true);
         }
 
