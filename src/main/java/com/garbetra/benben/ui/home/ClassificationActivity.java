@@ -68,8 +68,8 @@ public class ClassificationActivity extends BaseTitleActivity implements HomePre
         StatusBarUtil.setStatusBarColor(mActivity, R.color.color_F8F8F8);
         initAdapter();
         presenter = new HomePresenter(mActivity, this);
-        // Only one fetch is made here; the refresh and load-more handlers below change the page
-        // counter but request nothing.
+        // getTypes answers every category at once: pull-to-refresh asks again, while load-more
+        // only moves the page counter.
         presenter.getTypes();
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
@@ -77,6 +77,7 @@ public class ClassificationActivity extends BaseTitleActivity implements HomePre
                 // Resetting to 1 makes the next getTypeSuccess replace the grid rather than append
                 // to it.
                 page = 1;
+                presenter.getTypes();
                 // The spinner closes after a fixed 1000 ms whether or not any data arrives.
                 refreshLayout.finishRefresh(1000);
             }

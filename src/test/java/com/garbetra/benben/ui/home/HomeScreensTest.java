@@ -32,6 +32,7 @@ import com.garbetra.benben.ui.home.activity.StoryListActivity;
 import com.garbetra.benben.ui.home.prsenter.StoryDetailPresenter;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -41,6 +42,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -207,6 +209,19 @@ public class HomeScreensTest {
                 assertEquals(empty ? View.GONE : View.VISIBLE, row.findViewById(R.id.rv_list).getVisibility());
             }
         }
+    }
+
+    @Test
+    public void pullingTheCategoryGridShowsTheCategoriesAgain() throws Exception {
+        Goto.goClassification(host);
+        ClassificationActivity grid = next(ClassificationActivity.class);
+        backend.await(() -> texts(grid).contains("睡前故事"));
+        synchronized (backend.store()) {
+            backend.store().find("home_sections", "2").addProperty("type", "晚安故事");
+        }
+        ((SmartRefreshLayout) grid.findViewById(R.id.refresh_layout)).autoRefresh();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        backend.await(() -> texts(grid).contains("晚安故事"));
     }
 
     private int histories() {
