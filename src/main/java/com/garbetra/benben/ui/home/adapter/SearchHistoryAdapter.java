@@ -29,6 +29,8 @@ public class SearchHistoryAdapter extends CommonQuickAdapter<SearchHistoryBean> 
             // has no bounds.
             drawable.setBounds(0, 0, 30, 30);
             tvTitle.setCompoundDrawables(drawable,null,null,null);
+        }else {
+            tvTitle.setCompoundDrawables(null,null,null,null);
         }
     }
 
