@@ -42,6 +42,8 @@ public class SearchResultBottomListAdapter extends CommonQuickAdapter<SearchResu
             double d = Double.parseDouble(item.getDuration());
             d = d*1000;
             helper.setText(R.id.tv_time, MediaUtil.parseTimeToString(new Double(d).longValue()));
+        }else {
+            helper.setText(R.id.tv_time, "");
         }
         helper.setText(R.id.tv_play_num, item.getPlay_num()+"");
         // Runs after setText, so the highlighted text takes the place of the plain title.

@@ -36,6 +36,8 @@ public class StoryDetailListAdapter extends CommonQuickAdapter<StoryPlayListBean
             double d = Double.parseDouble(item.getDuration());
             d = d*1000;
             helper.setText(R.id.tv_time, MediaUtil.parseTimeToString(new Double(d).longValue()));
+        }else {
+            helper.setText(R.id.tv_time, "");
         }
         helper.setText(R.id.tv_play_num, item.getPlay_num()+"");
 
