@@ -2,6 +2,7 @@ package com.garbetra.benben.ui.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.viewpager.widget.ViewPager;
 
@@ -28,6 +30,9 @@ import com.garbetra.benben.ui.home.activity.ClassifyDetailListActivity;
 import com.garbetra.benben.ui.home.activity.StoryClassificationActivity;
 import com.garbetra.benben.ui.home.activity.StoryListActivity;
 import com.garbetra.benben.ui.home.prsenter.StoryDetailPresenter;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -35,7 +40,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -102,10 +109,26 @@ public class HomeScreensTest {
         List<String> texts = texts(search);
         assertTrue(texts.contains("三只小猪"));
         assertTrue(texts.contains("三只小猪 第一集"));
+
+        // the album turned member-only since: a tap finds no episode a non-member may play
+        synchronized (backend.store()) {
+            backend.store().find("stories", "21").addProperty("is_free", 2);
+            backend.store().find("stories", "22").addProperty("is_free", 2);
+        }
+        Thread.sleep(1000); // a tap within a second of an earlier test's tap counts as a double tap
+        clickRow(search, "三只小猪 第一集");
+        backend.await(() -> "当前没有可播放音乐".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(search).getNextStartedActivity());
     }
 
     @Test
     public void anAlbumsDetailListsItsEpisodes() throws Exception {
+        // episode 22 is in the history, unfinished, with its play duration answered empty
+        new StoryDetailPresenter(host).saveHistory("22", 75, "2", "2");
+        backend.await(() -> histories() == 1);
+        synchronized (backend.store()) {
+            backend.store().list("histories").get(0).getAsJsonObject().addProperty("play_duration", "");
+        }
         Goto.goStoryDetail(host, "2");
         StoryDetailActivity detail = next(StoryDetailActivity.class);
         backend.await(() -> texts(detail).stream().anyMatch(text -> text.startsWith("共2集")));
@@ -113,6 +136,7 @@ public class HomeScreensTest {
         click(detail.findViewById(R.id.tv_tab_list));
         backend.await(() -> texts(detail).contains("三只小猪 第二集"));
         assertTrue(texts(detail).contains("三只小猪 第一集"));
+        assertTrue(texts(detail).contains("上次播放到00:00"));
     }
 
     @Test
@@ -147,6 +171,57 @@ public class HomeScreensTest {
         StoryListActivity albums = next(StoryListActivity.class);
         backend.await(() -> texts(albums).contains("白雪公主"));
         assertTrue(texts(albums).contains("三只小猪"));
+    }
+
+    @Test
+    public void aStoryListWithNoTitleListsTheZoneOfItsId() throws Exception {
+        Goto.goStoryList(host, 1, "经典童话", null);
+        StoryListActivity albums = next(StoryListActivity.class);
+        backend.await(() -> texts(albums).contains("白雪公主"));
+        assertTrue(texts(albums).contains("三只小猪"));
+    }
+
+    @Test
+    public void aRowReusedFromAnEmptyCategoryShowsItsChildren() throws Exception {
+        synchronized (backend.store()) {
+            JsonArray categories = backend.store().list("categories");
+            JsonArray more = categories.deepCopy();
+            for (int i = 0; i < 4; i++) {
+                categories.addAll(more.deepCopy());
+            }
+            JsonObject empty = new JsonObject();
+            empty.addProperty("id", "3");
+            empty.addProperty("title", "空分类");
+            categories.asList().add(0, empty);
+        }
+        Goto.goStoryClassification(host);
+        StoryClassificationActivity tree = next(StoryClassificationActivity.class);
+        backend.await(() -> texts(tree).contains("空分类"));
+
+        // scrolling down rebinds the empty row's view to a later category with children
+        RecyclerView rows = tree.findViewById(R.id.rv_list);
+        for (int i = 0; i < 10; i++) {
+            rows.scrollBy(0, 100);
+            shadowOf(Looper.getMainLooper()).idle();
+            for (int j = 0; j < rows.getChildCount(); j++) {
+                View row = rows.getChildAt(j);
+                boolean empty = "空分类".equals(((TextView) row.findViewById(R.id.tv_title)).getText().toString());
+                assertEquals(empty ? View.GONE : View.VISIBLE, row.findViewById(R.id.rv_list).getVisibility());
+            }
+        }
+    }
+
+    @Test
+    public void pullingTheCategoryGridShowsTheCategoriesAgain() throws Exception {
+        Goto.goClassification(host);
+        ClassificationActivity grid = next(ClassificationActivity.class);
+        backend.await(() -> texts(grid).contains("睡前故事"));
+        synchronized (backend.store()) {
+            backend.store().find("home_sections", "2").addProperty("type", "晚安故事");
+        }
+        ((SmartRefreshLayout) grid.findViewById(R.id.refresh_layout)).autoRefresh();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        backend.await(() -> texts(grid).contains("晚安故事"));
     }
 
     private int histories() {
