@@ -39,6 +39,7 @@ import com.garbetra.benben.ui.mine.activity.SignInActivity;
 import com.garbetra.benben.ui.mine.activity.SystemMessageActivity;
 import com.garbetra.benben.wxapi.WXPayEntryActivity;
 import com.google.gson.JsonObject;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelpay.PayResp;
@@ -258,6 +259,30 @@ public class MineScreensTest {
         confirm();
         backend.await(() -> collection.findViewById(R.id.empty_layout).getVisibility() == View.VISIBLE);
         assertTrue(backend.store().list("collects").isEmpty());
+
+        // nothing is left to edit: 编辑 opens no delete bar over the deleted story
+        findText(collection.getWindow().getDecorView(), "编辑").performClick();
+        settle();
+        assertEquals(View.GONE, collection.findViewById(R.id.rl_bottom).getVisibility());
+    }
+
+    @Test
+    public void aFailedLoadMoreKeepsTheCollectionShown() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        boolean[] collected = new boolean[1];
+        new StoryDetailPresenter(activity, (StoryDetailPresenter.ICollect) bean -> collected[0] = true).getCollect("3");
+        backend.await(() -> collected[0]);
+
+        CollectionActivity collection = Robolectric.buildActivity(CollectionActivity.class).setup().get();
+        RecyclerView list = collection.findViewById(R.id.rcv_view);
+        backend.await(() -> list.getAdapter().getItemCount() == 1);
+        settle();
+        ShadowToast.reset();
+        backend.server().stop();
+        ((SmartRefreshLayout) collection.findViewById(R.id.srl_view)).autoLoadMore();
+        backend.await(() -> ShadowToast.getLatestToast() != null);
+        assertEquals(View.VISIBLE, list.getVisibility());
+        assertEquals(View.GONE, collection.findViewById(R.id.empty_layout).getVisibility());
     }
 
     /** Runs the main looper a little ahead so that layout passes and posted clicks happen. */

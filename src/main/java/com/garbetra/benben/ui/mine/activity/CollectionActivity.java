@@ -114,14 +114,15 @@ public class CollectionActivity extends BaseTitleActivity {
         collectionPresenter.setMyCollectView(new CollectionPresenter.MyCollectView() {
             @Override
             public void showCollectContentSuccess(List<CollectionBean> been) {
-                // Page 1 replaces the list, or shows the empty layout when no rows come back.
-                // Later pages append, and an empty later page changes nothing.
+                // Page 1 replaces the list, or empties it behind the empty layout when no rows
+                // come back. Later pages append, and an empty later page changes nothing.
                 if (mPage == 1) {
                     if (been.size() != 0) {
                         emptyLayout.setVisibility(View.GONE);
                         rcvView.setVisibility(View.VISIBLE);
                         couponsAdapter.setNewInstance(been);
                     } else {
+                        couponsAdapter.setNewInstance(been);
                         emptyLayout.setVisibility(View.VISIBLE);
                         rcvView.setVisibility(View.GONE);
                     }
@@ -132,9 +133,13 @@ public class CollectionActivity extends BaseTitleActivity {
 
             @Override
             public void showCollectContentFailed(String msg) {
-                // Any failure shows the empty layout, even when earlier pages are already on
-                // screen.
+                // A failed later page keeps the rows on screen and is asked for again by the next
+                // load-more; a failed page 1 shows the empty layout.
                 toast(msg);
+                if (mPage > 1) {
+                    mPage--;
+                    return;
+                }
                 emptyLayout.setVisibility(View.VISIBLE);
                 rcvView.setVisibility(View.GONE);
             }
@@ -145,6 +150,8 @@ public class CollectionActivity extends BaseTitleActivity {
                 mPage=1;
                 collectionPresenter.myCollect(mPage);
                 isEdit = false;
+                isAllSelect = false;
+                ivAllSelect.setImageResource(R.mipmap.check_no);
                 couponsAdapter.setIsEdit(false);
                 actionBar.getRightTxt().setText("编辑");
                 rlBottom.setVisibility(View.GONE);
@@ -190,8 +197,7 @@ public class CollectionActivity extends BaseTitleActivity {
         });
 
         srlView.setOnLoadMoreListener(refreshLayout -> {
-            // The page advances before any result arrives and is never rolled back if the request
-            // fails.
+            // The page advances before any result arrives; a failed request rolls it back.
             mPage++;
             collectionPresenter.myCollect(mPage);
             // The spinner stops after a fixed 1000 ms, not when the request finishes.
