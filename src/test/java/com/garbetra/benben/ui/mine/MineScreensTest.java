@@ -14,6 +14,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -52,10 +53,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.time.LocalDate;
 
 /** The mine tab and the user's own screens, driven through their views against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -148,6 +151,49 @@ public class MineScreensTest {
         assertEquals("取消支付", ShadowToast.getTextOfLatestToast());
         weChatAnswers(0);
         assertEquals(PayCompleteActivity.class.getName(), shadowOf(pay).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aCouponRefusedOnTheOrderScreenIsNotSentWithTheOrder() throws Exception {
+        synchronized (backend.store()) {
+            JsonObject held = new JsonObject();
+            held.addProperty("id", backend.store().newId());
+            held.addProperty("user_id", "1");
+            held.addProperty("cid", 2);
+            held.addProperty("used", 0);
+            held.addProperty("end_time", LocalDate.now().plusDays(30).toString());
+            backend.store().list("user_coupons").add(held);
+        }
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), MemberActivity.class).putExtra("index", 1);
+        MemberActivity member = Robolectric.buildActivity(MemberActivity.class, open).setup().get();
+        RecyclerView plans = member.findViewById(R.id.rcv_money);
+        backend.await(() -> plans.getAdapter().getItemCount() == 3);
+        // the 季卡 shown at 88 now costs 100, so the server offers 满100减20 for it
+        synchronized (backend.store()) {
+            backend.store().find("member_plans", "2").addProperty("money", 100);
+        }
+        member.findViewById(R.id.tv_open).performClick();
+        PackageInfo weChat = new PackageInfo();
+        weChat.packageName = "com.tencent.mm";
+        weChat.signatures = new Signature[]{new Signature("0102")};
+        shadowOf(member.getPackageManager()).installPackage(weChat);
+        ActivityController<PaymentOrderActivity> screen = Robolectric.buildActivity(PaymentOrderActivity.class, shadowOf(member).getNextStartedActivity()).setup();
+        PaymentOrderActivity pay = screen.get();
+        pay.findViewById(R.id.tv_select_coupon).performClick();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        RecyclerView coupons = popup.getContentView().findViewById(R.id.rv_coupons);
+        backend.await(() -> coupons.getAdapter().getItemCount() == 1);
+        settle();
+        row(coupons, 0).findViewById(R.id.tv_receive).performClick();
+        assertEquals("优惠券的最低使用金额为100.00", ShadowToast.getTextOfLatestToast());
+        assertEquals("88.00", text(pay, R.id.tv_money));
+
+        pay.findViewById(R.id.rlyt_wx).performClick();
+        settle();
+        pay.findViewById(R.id.tv_pay_immediately).performClick();
+        backend.await(() -> orders().size() == 1);
+        assertEquals(0, orders().get(0).getAsJsonObject().get("coupon_id").getAsInt());
+        screen.pause().stop().destroy();
     }
 
     /** What the WeChat app does with its answer to a payment (this test stands in for it). */

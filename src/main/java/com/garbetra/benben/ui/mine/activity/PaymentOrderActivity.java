@@ -137,12 +137,12 @@ public class PaymentOrderActivity extends BaseTitleActivity {
         selectCouponsPop = new SelectCouponsPop(mActivity, new SelectCouponsPop.ReceiveInterface() {
             @Override
             public void receiveContent(MyPayCouponsBean myPayCouponsBean) {
-                couponBean = myPayCouponsBean;
-                // Rejects the coupon when its minimum order exceeds the plan price. In that case
-                // couponBean is already set, so its id is still sent with the order.
-                if (couponBean.getMin_order_money() - membershipRightsBean.getMoney() > 0) {
-                    toast("优惠券的最低使用金额为" + PriceUtil.fomatePrice(couponBean.getMin_order_money()));
+                // Rejects the coupon when its minimum order exceeds the plan price; the coupon
+                // chosen before, if any, stays the one sent with the order.
+                if (myPayCouponsBean.getMin_order_money() - membershipRightsBean.getMoney() > 0) {
+                    toast("优惠券的最低使用金额为" + PriceUtil.fomatePrice(myPayCouponsBean.getMin_order_money()));
                 } else {
+                    couponBean = myPayCouponsBean;
                     tvSelectCoupon.setText("已使用：" + couponBean.getName() + "   优惠金额：" + PriceUtil.fomatePrice(couponBean.getMoney()) + "元");
                     // Uses PriceUtil.sub rather than plain double subtraction on money values.
                     allMoney = PriceUtil.sub(membershipRightsBean.getMoney(), couponBean.getMoney());
