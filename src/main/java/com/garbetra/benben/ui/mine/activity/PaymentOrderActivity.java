@@ -171,8 +171,9 @@ public class PaymentOrderActivity extends BaseTitleActivity {
                 // A zero total, such as a coupon that covers the full price, starts no payment and
                 // only shows a toast.
                 if (allMoney > 0) {
-                    // The WeChat box decides the channel here; any other state goes to Alipay.
-                    if (cbPayWx.isChecked()) {
+                    // The pay type the order was placed with decides the channel; any other goes
+                    // to Alipay.
+                    if ("wechat".equals(payType)) {
                         myMemberPresenter.getWxPay(orderNo);
                     } else {
                         myMemberPresenter.getAliPay(orderNo);
@@ -247,17 +248,17 @@ public class PaymentOrderActivity extends BaseTitleActivity {
                     return;
                 }
                 if (cbPayWx.isChecked()) {
-                    payType = "wechat";
                     if (!PlatformUtils.isWeixinAvilible(mActivity)) {
                         toast("请安装微信");
                         return;
                     }
+                    payType = "wechat";
                 } else if (cbPayBao.isChecked()) {
-                    payType = "alipay";
                     if (!PlatformUtils.isAliPayInstalled(mActivity)) {
                         toast("请安装支付宝");
                         return;
                     }
+                    payType = "alipay";
                 } else {
                     toast("请选择支付方式");
                     return;
@@ -380,6 +381,7 @@ public class PaymentOrderActivity extends BaseTitleActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        countDownTimer.cancel();
         // Unregisters so the singleton stops holding this activity after it is destroyed.
         PayListenerUtils.getInstance(this).removeListener(payResultListener);
     }
