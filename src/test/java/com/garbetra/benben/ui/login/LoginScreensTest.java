@@ -1,9 +1,13 @@
 package com.garbetra.benben.ui.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.pm.PackageInfo;
+import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
@@ -18,12 +22,16 @@ import com.garbetra.benben.ui.login.activity.PwdLoginActivity;
 import com.garbetra.benben.ui.login.activity.RegisterActivity;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.umeng.socialize.UMAuthListener;
+import com.umeng.socialize.bean.SHARE_MEDIA;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
 
 /** The login screens driven as a user does, against the stand-in backend. */
 @RunWith(RobolectricTestRunner.class)
@@ -88,6 +96,28 @@ public class LoginScreensTest {
         backend.await(activity::isFinishing);
 
         assertEquals("new789", user(SEED_PHONE).get("password").getAsString());
+    }
+
+    @Test
+    public void aWeChatAuthorizationFailingWith2002IsTriedAgainOnlyOnce() throws Exception {
+        CodeLoginActivity activity = Robolectric.buildActivity(CodeLoginActivity.class).setup().get();
+        PackageInfo weChat = new PackageInfo();
+        weChat.packageName = "com.tencent.mm";
+        shadowOf(activity.getPackageManager()).installPackage(weChat);
+        ((CheckBox) activity.findViewById(R.id.cb_agreement)).setChecked(true);
+        activity.findViewById(R.id.iv_wx_login).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // UMeng answering that the authorization failed with code 2002 (this test stands in for it)
+        Field listener = CodeLoginActivity.class.getDeclaredField("authListener");
+        listener.setAccessible(true);
+        UMAuthListener auth = (UMAuthListener) listener.get(activity);
+        Throwable failed = new Throwable("错误码：2002 错误信息：授权失败");
+        auth.onError(SHARE_MEDIA.WEIXIN, 0, failed);
+        assertFalse("tried again", shadowOf(Looper.getMainLooper()).isIdle());
+        shadowOf(Looper.getMainLooper()).idle();
+        auth.onError(SHARE_MEDIA.WEIXIN, 0, failed);
+        assertTrue("tried a third time", shadowOf(Looper.getMainLooper()).isIdle());
     }
 
     private static void type(Activity activity, int id, String text) {

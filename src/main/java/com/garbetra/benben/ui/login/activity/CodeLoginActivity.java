@@ -75,6 +75,10 @@ public class CodeLoginActivity extends BaseActivity implements AccountPresenter.
      * 第三方授权
      */
     private SHARE_MEDIA showState;
+    /**
+     * Whether this authorization was already tried again after a 2002 error.
+     */
+    private boolean authRetried;
 
     @Override
     protected void initPUserInfo() {
@@ -258,7 +262,8 @@ public class CodeLoginActivity extends BaseActivity implements AccountPresenter.
         public void onError(SHARE_MEDIA platform, int action, Throwable t) {
             // On an error whose message holds "2002", the same authorization is tried again once
             // more.
-            if (t.getMessage().contains("2002")) {
+            if (t.getMessage().contains("2002") && !authRetried) {
+                authRetried = true;
                 UMShareAPI.get(mActivity).getPlatformInfo(mActivity, showState, authListener);
             }
             hideProgress();
@@ -278,6 +283,7 @@ public class CodeLoginActivity extends BaseActivity implements AccountPresenter.
 
     private void loginByThirdPlatform(SHARE_MEDIA share_media) {
         showProgress("加载中");
+        authRetried = false;
         UMShareAPI.get(mActivity).getPlatformInfo(mActivity, share_media, authListener);
     }
 
