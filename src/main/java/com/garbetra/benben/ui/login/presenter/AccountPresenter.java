@@ -413,8 +413,8 @@ public class AccountPresenter extends BasePresenter {
 
     /**
      * Despite its name, this changes a password given the old one; no SMS code is involved. Both
-     * new fields must pass isLetterDigit and match each other, and the new password must differ
-     * from the original. No minimum length is checked.
+     * new fields must pass isLetterDigit and match each other, the new password must have 6 to 12
+     * characters and differ from the original.
      */
     public void forgetPasswordCode(String originalPassword, String newPassword, String confirmPassword) {
         CommonUtil.hideSoftInput(mContext);
@@ -438,7 +438,8 @@ public class AccountPresenter extends BasePresenter {
             ToastUtil.show(context, "请输入数字和字母6~12位原密码");
             return;
         }
-        if (!InputCheckUtil.isLetterDigit(confirmPassword) || !InputCheckUtil.isLetterDigit(newPassword)) {
+        if (!InputCheckUtil.isLetterDigit(confirmPassword) || !InputCheckUtil.isLetterDigit(newPassword)
+                || newPassword.length() < 6 || newPassword.length() > 12) {
             ToastUtil.show(context, "请输入数字和字母6~12位密码");
             return;
         }

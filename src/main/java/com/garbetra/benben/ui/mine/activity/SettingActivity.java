@@ -129,6 +129,9 @@ public class SettingActivity extends BaseTitleActivity implements AccountPresent
             e.printStackTrace();
         }
         tvAppVersion.setText("V" + AppUtils.getVersionCode(mActivity));
+        if (versionBean != null) {
+            getVersion(versionBean);
+        }
 
         if (OpenNoticationUtils.isNotificationEnabled(AppApplication.mContext)) {
             switchNotice.setChecked(true);

@@ -72,9 +72,7 @@ public class FeedbackPresenter extends BasePresenter {
         post("提交中...", new OnInterfaceRespListener<BaseResponseBean>() {
             @Override
             public void requestSuccess(BaseResponseBean baseResponseBean) {
-                // The response data, not the message, is handed to the view as the message
-                // argument.
-                mSuggestionTypeView.addSuggestions(baseResponseBean.getData());
+                mSuggestionTypeView.addSuggestions(baseResponseBean.getMessage());
             }
 
             @Override
