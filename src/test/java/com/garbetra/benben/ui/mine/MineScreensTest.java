@@ -14,6 +14,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -39,6 +40,7 @@ import com.garbetra.benben.ui.mine.activity.SignInActivity;
 import com.garbetra.benben.ui.mine.activity.SystemMessageActivity;
 import com.garbetra.benben.wxapi.WXPayEntryActivity;
 import com.google.gson.JsonObject;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelpay.PayResp;
@@ -51,10 +53,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.time.LocalDate;
 
 /** The mine tab and the user's own screens, driven through their views against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -147,6 +151,49 @@ public class MineScreensTest {
         assertEquals("取消支付", ShadowToast.getTextOfLatestToast());
         weChatAnswers(0);
         assertEquals(PayCompleteActivity.class.getName(), shadowOf(pay).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aCouponRefusedOnTheOrderScreenIsNotSentWithTheOrder() throws Exception {
+        synchronized (backend.store()) {
+            JsonObject held = new JsonObject();
+            held.addProperty("id", backend.store().newId());
+            held.addProperty("user_id", "1");
+            held.addProperty("cid", 2);
+            held.addProperty("used", 0);
+            held.addProperty("end_time", LocalDate.now().plusDays(30).toString());
+            backend.store().list("user_coupons").add(held);
+        }
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), MemberActivity.class).putExtra("index", 1);
+        MemberActivity member = Robolectric.buildActivity(MemberActivity.class, open).setup().get();
+        RecyclerView plans = member.findViewById(R.id.rcv_money);
+        backend.await(() -> plans.getAdapter().getItemCount() == 3);
+        // the 季卡 shown at 88 now costs 100, so the server offers 满100减20 for it
+        synchronized (backend.store()) {
+            backend.store().find("member_plans", "2").addProperty("money", 100);
+        }
+        member.findViewById(R.id.tv_open).performClick();
+        PackageInfo weChat = new PackageInfo();
+        weChat.packageName = "com.tencent.mm";
+        weChat.signatures = new Signature[]{new Signature("0102")};
+        shadowOf(member.getPackageManager()).installPackage(weChat);
+        ActivityController<PaymentOrderActivity> screen = Robolectric.buildActivity(PaymentOrderActivity.class, shadowOf(member).getNextStartedActivity()).setup();
+        PaymentOrderActivity pay = screen.get();
+        pay.findViewById(R.id.tv_select_coupon).performClick();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        RecyclerView coupons = popup.getContentView().findViewById(R.id.rv_coupons);
+        backend.await(() -> coupons.getAdapter().getItemCount() == 1);
+        settle();
+        row(coupons, 0).findViewById(R.id.tv_receive).performClick();
+        assertEquals("优惠券的最低使用金额为100.00", ShadowToast.getTextOfLatestToast());
+        assertEquals("88.00", text(pay, R.id.tv_money));
+
+        pay.findViewById(R.id.rlyt_wx).performClick();
+        settle();
+        pay.findViewById(R.id.tv_pay_immediately).performClick();
+        backend.await(() -> orders().size() == 1);
+        assertEquals(0, orders().get(0).getAsJsonObject().get("coupon_id").getAsInt());
+        screen.pause().stop().destroy();
     }
 
     /** What the WeChat app does with its answer to a payment (this test stands in for it). */
@@ -258,6 +305,30 @@ public class MineScreensTest {
         confirm();
         backend.await(() -> collection.findViewById(R.id.empty_layout).getVisibility() == View.VISIBLE);
         assertTrue(backend.store().list("collects").isEmpty());
+
+        // nothing is left to edit: 编辑 opens no delete bar over the deleted story
+        findText(collection.getWindow().getDecorView(), "编辑").performClick();
+        settle();
+        assertEquals(View.GONE, collection.findViewById(R.id.rl_bottom).getVisibility());
+    }
+
+    @Test
+    public void aFailedLoadMoreKeepsTheCollectionShown() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        boolean[] collected = new boolean[1];
+        new StoryDetailPresenter(activity, (StoryDetailPresenter.ICollect) bean -> collected[0] = true).getCollect("3");
+        backend.await(() -> collected[0]);
+
+        CollectionActivity collection = Robolectric.buildActivity(CollectionActivity.class).setup().get();
+        RecyclerView list = collection.findViewById(R.id.rcv_view);
+        backend.await(() -> list.getAdapter().getItemCount() == 1);
+        settle();
+        ShadowToast.reset();
+        backend.server().stop();
+        ((SmartRefreshLayout) collection.findViewById(R.id.srl_view)).autoLoadMore();
+        backend.await(() -> ShadowToast.getLatestToast() != null);
+        assertEquals(View.VISIBLE, list.getVisibility());
+        assertEquals(View.GONE, collection.findViewById(R.id.empty_layout).getVisibility());
     }
 
     /** Runs the main looper a little ahead so that layout passes and posted clicks happen. */

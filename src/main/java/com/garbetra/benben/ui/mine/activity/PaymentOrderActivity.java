@@ -137,12 +137,12 @@ public class PaymentOrderActivity extends BaseTitleActivity {
         selectCouponsPop = new SelectCouponsPop(mActivity, new SelectCouponsPop.ReceiveInterface() {
             @Override
             public void receiveContent(MyPayCouponsBean myPayCouponsBean) {
-                couponBean = myPayCouponsBean;
-                // Rejects the coupon when its minimum order exceeds the plan price. In that case
-                // couponBean is already set, so its id is still sent with the order.
-                if (couponBean.getMin_order_money() - membershipRightsBean.getMoney() > 0) {
-                    toast("优惠券的最低使用金额为" + PriceUtil.fomatePrice(couponBean.getMin_order_money()));
+                // Rejects the coupon when its minimum order exceeds the plan price; the coupon
+                // chosen before, if any, stays the one sent with the order.
+                if (myPayCouponsBean.getMin_order_money() - membershipRightsBean.getMoney() > 0) {
+                    toast("优惠券的最低使用金额为" + PriceUtil.fomatePrice(myPayCouponsBean.getMin_order_money()));
                 } else {
+                    couponBean = myPayCouponsBean;
                     tvSelectCoupon.setText("已使用：" + couponBean.getName() + "   优惠金额：" + PriceUtil.fomatePrice(couponBean.getMoney()) + "元");
                     // Uses PriceUtil.sub rather than plain double subtraction on money values.
                     allMoney = PriceUtil.sub(membershipRightsBean.getMoney(), couponBean.getMoney());
@@ -171,8 +171,9 @@ public class PaymentOrderActivity extends BaseTitleActivity {
                 // A zero total, such as a coupon that covers the full price, starts no payment and
                 // only shows a toast.
                 if (allMoney > 0) {
-                    // The WeChat box decides the channel here; any other state goes to Alipay.
-                    if (cbPayWx.isChecked()) {
+                    // The pay type the order was placed with decides the channel; any other goes
+                    // to Alipay.
+                    if ("wechat".equals(payType)) {
                         myMemberPresenter.getWxPay(orderNo);
                     } else {
                         myMemberPresenter.getAliPay(orderNo);
@@ -247,17 +248,17 @@ public class PaymentOrderActivity extends BaseTitleActivity {
                     return;
                 }
                 if (cbPayWx.isChecked()) {
-                    payType = "wechat";
                     if (!PlatformUtils.isWeixinAvilible(mActivity)) {
                         toast("请安装微信");
                         return;
                     }
+                    payType = "wechat";
                 } else if (cbPayBao.isChecked()) {
-                    payType = "alipay";
                     if (!PlatformUtils.isAliPayInstalled(mActivity)) {
                         toast("请安装支付宝");
                         return;
                     }
+                    payType = "alipay";
                 } else {
                     toast("请选择支付方式");
                     return;
@@ -380,6 +381,7 @@ public class PaymentOrderActivity extends BaseTitleActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        countDownTimer.cancel();
         // Unregisters so the singleton stops holding this activity after it is destroyed.
         PayListenerUtils.getInstance(this).removeListener(payResultListener);
     }
