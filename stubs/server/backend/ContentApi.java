@@ -70,7 +70,7 @@ final class ContentApi {
                     row.add("data", albumRows(store, sectionAlbums(store, section)));
                     sections.add(row);
                 }
-                return sections;
+                return call.page(sections, 10).getAsJsonArray("data");
             }
             List<JsonObject> albums;
             if (type == -2) {

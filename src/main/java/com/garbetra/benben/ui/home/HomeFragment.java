@@ -149,9 +149,9 @@ public class HomeFragment extends BaseFragment implements HomePresenter.IHome {
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // Only the page counter moves here; the next getHot call that uses it is the one
-                // made by initData.
+                // The next page of sections is appended by getHotSuccess.
                 page++;
+                presenter.getHot(page, 0);
                 refreshLayout.finishLoadMore(1000);
             }
         });

@@ -81,6 +81,23 @@ public class HomeScreensTest {
     }
 
     @Test
+    public void loadingMoreOnTheHomeTabAppendsTheNextSections() throws Exception {
+        synchronized (backend.store()) {
+            JsonArray sections = backend.store().list("home_sections");
+            for (int id = 5; id <= 11; id++) {
+                JsonObject section = sections.get(3).getAsJsonObject().deepCopy();
+                section.addProperty("id", id);
+                sections.add(section);
+            }
+        }
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView list = main.findViewById(R.id.rv_home_list);
+        backend.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 10);
+        ((SmartRefreshLayout) main.findViewById(R.id.refresh_layout)).autoLoadMore();
+        backend.await(() -> list.getAdapter().getItemCount() == 11);
+    }
+
+    @Test
     public void aBannerOfAlbum1OpensIt() throws Exception {
         synchronized (backend.store()) {
             backend.store().find("banners", "1").addProperty("listen_id", "1");
