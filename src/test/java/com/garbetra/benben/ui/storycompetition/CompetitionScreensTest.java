@@ -8,6 +8,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -22,6 +23,7 @@ import androidx.test.core.app.ApplicationProvider;
 import com.garbetra.benben.BackendRule;
 import com.garbetra.benben.R;
 import com.garbetra.benben.SeedLogin;
+import com.garbetra.benben.common.AppConfig;
 import com.garbetra.benben.common.MessageEvent;
 import com.garbetra.benben.ui.look.service.NewsPlayerService;
 import com.garbetra.benben.ui.storycompetition.activity.CompetitionDetailActivity;
@@ -42,6 +44,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -86,6 +89,15 @@ public class CompetitionScreensTest {
         assertEquals(View.VISIBLE, detail.findViewById(R.id.tvMoreNotice).getVisibility());
         assertEquals(View.VISIBLE, detail.findViewById(R.id.tvSignUp).getVisibility());
         assertEquals(View.GONE, detail.findViewById(R.id.tvMyHistory).getVisibility());
+    }
+
+    @Test
+    public void theDetailTellsWhenTheNetworkFails() throws Exception {
+        app.getSharedPreferences(AppConfig.SP_NAME, Context.MODE_PRIVATE).edit()
+                .putString(AppConfig.SERVER_URL, "http://127.0.0.1:1/").commit(); // nothing listens there
+        CompetitionDetailActivity detail = Robolectric.buildActivity(CompetitionDetailActivity.class).setup().get();
+        backend.await(() -> "网络连接失败，请检查网络".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(View.GONE, detail.findViewById(R.id.scrollView).getVisibility());
     }
 
     @Test

@@ -55,8 +55,9 @@ public class CompetitionPresenter extends BasePresenter {
 
             @Override
             public void requestFailed(int type, BaseResponseBean bean, Exception e, String msg) {
-                // Only failure type 9 reaches the view; other failure types give no callback here.
+                // Failure type 9 reaches the view; other failures get the default handling.
                 if (type == 9) iCompetitionView.onGetDetailFailed(msg);
+                else super.requestFailed(type, bean, e, msg);
             }
         });
     }
