@@ -6,7 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -16,15 +18,21 @@ import androidx.test.core.app.ApplicationProvider;
 import com.garbetra.benben.BackendRule;
 import com.garbetra.benben.R;
 import com.garbetra.benben.SeedLogin;
+import com.garbetra.benben.common.AppConfig;
 import com.garbetra.benben.ui.look.service.NewsPlayerService;
 import com.garbetra.benben.ui.zoo.activity.AnimalDetailActivity;
 import com.garbetra.benben.ui.zoo.activity.AnimalListActivity;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 /** The zoo's screens against the stand-in: the animal list opens an animal's detail. */
 @RunWith(RobolectricTestRunner.class)
@@ -67,6 +75,21 @@ public class AnimalScreensTest {
         // the window's own layout gives the rows room (the toolbar keeps to its bar height)
         backend.await(() -> animals.getChildCount() == 2);
         assertEquals("长颈鹿", ((TextView) animals.getChildAt(1).findViewById(R.id.tvName)).getText().toString());
+    }
+
+    @Test
+    public void aRefreshThatFailsStopsSpinning() throws Exception {
+        SeedLogin.login(backend, Robolectric.buildActivity(Activity.class).setup().get(), true);
+        AnimalListActivity list = Robolectric.buildActivity(AnimalListActivity.class).setup().get();
+        RecyclerView animals = list.findViewById(R.id.rlv_list);
+        backend.await(() -> animals.getAdapter().getItemCount() == 2);
+        ApplicationProvider.getApplicationContext().getSharedPreferences(AppConfig.SP_NAME, Context.MODE_PRIVATE).edit()
+                .putString(AppConfig.SERVER_URL, "http://127.0.0.1:1/").commit(); // nothing listens there
+        SmartRefreshLayout refresh = list.findViewById(R.id.srl_refreshe);
+        refresh.autoRefresh();
+        backend.await(() -> "网络连接失败，请检查网络".equals(ShadowToast.getTextOfLatestToast()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(RefreshState.None, refresh.getState());
     }
 
     /** The view of a list row, once the list is laid out. */
