@@ -1,6 +1,7 @@
 package com.garbetra.benben.ui.zoo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -22,6 +23,7 @@ import com.garbetra.benben.common.AppConfig;
 import com.garbetra.benben.ui.look.service.NewsPlayerService;
 import com.garbetra.benben.ui.zoo.activity.AnimalDetailActivity;
 import com.garbetra.benben.ui.zoo.activity.AnimalListActivity;
+import com.garbetra.benben.ui.zoo.adapter.AnimalStoryAdapter;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
@@ -90,6 +92,20 @@ public class AnimalScreensTest {
         backend.await(() -> "网络连接失败，请检查网络".equals(ShadowToast.getTextOfLatestToast()));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(RefreshState.None, refresh.getState());
+    }
+
+    @Test
+    public void aStoryTappedBeforeThePlayerConnectsIsNotShownAsPlaying() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        shadowOf(app).declareComponentUnbindable(new ComponentName(app, NewsPlayerService.class)); // no player yet
+        SeedLogin.login(backend, Robolectric.buildActivity(Activity.class).setup().get(), true);
+        AnimalDetailActivity detail = Robolectric.buildActivity(AnimalDetailActivity.class,
+                new Intent(app, AnimalDetailActivity.class).putExtra("id", "an1")).setup().get();
+        RecyclerView stories = detail.findViewById(R.id.rvStory);
+        backend.await(() -> stories.getAdapter().getItemCount() == 2);
+        row(stories, 0).performClick();
+        row(stories, 0).performClick();
+        assertFalse(((AnimalStoryAdapter) stories.getAdapter()).getItem(0).isPlaying());
     }
 
     /** The view of a list row, once the list is laid out. */

@@ -89,7 +89,7 @@ public class CompetitionDetailActivity extends BaseBindingActivity<ActivityCompe
     @Override
     protected void onInitView() {
         // The service binds asynchronously, so newsAudioService stays null until
-        // onServiceConnected runs. An audio tap before that point would dereference null.
+        // onServiceConnected runs; an audio tap before that point is ignored.
         bindService();
         initView();
         // The presenter is created after initView, but the click listeners only read mPresenter
@@ -122,7 +122,9 @@ public class CompetitionDetailActivity extends BaseBindingActivity<ActivityCompe
                             BigImageUtils.showBigImage(CompetitionDetailActivity.this,0,urlList);
                         }else if (!TextUtils.isEmpty(mWorksAdapter.getItem(position).getRadio())){//音频
                             // The audio item works as a toggle. If the service is playing
-                            // anything, the tap stops it instead of starting this item.
+                            // anything, the tap stops it instead of starting this item. A tap
+                            // before the service connects is ignored.
+                            if (newsAudioService == null) return;
                             if (newsAudioService.getPlayStatus()){
                                 isFirstPlay = false;
                                 newsAudioService.stop();

@@ -101,11 +101,11 @@ public class AnimalDetailActivity extends BaseBindingActivity<ActivityAnimalDeta
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 // Tapping the current row toggles it between stopped and playing. Tapping another
-                // row clears every flag first, so at most one row shows as playing.
+                // row clears every flag first, so at most one row shows as playing. Taps before the
+                // service connects are ignored, as playResource ignores them.
+                if (newsAudioService == null) return;
                 if (mCurrentPosition == position){
                     if (mAdapter.getItem(position).isPlaying()){
-                        // This calls newsAudioService directly, not through playResource, so it
-                        // would throw if the service were not yet connected.
                         newsAudioService.stopPlay();
                         mAdapter.getItem(position).setPlaying(false);
                     }else {
