@@ -164,8 +164,8 @@ public class CompetitionSignUpActivity extends BaseBindingActivity<ActivityCompe
         //删除音频
         mBinding.imgDeleteAudio.setOnClickListener(view -> {
             // Stops playback before clearing paths, so the player does not keep playing removed
-            // audio. This handler has no null check on the service, unlike the play button.
-            if (newsAudioService.getPlayStatus()) {
+            // audio. Before the service connects nothing is playing.
+            if (newsAudioService != null && newsAudioService.getPlayStatus()) {
                 isFirstPlay = false;
                 newsAudioService.stop();
             }
