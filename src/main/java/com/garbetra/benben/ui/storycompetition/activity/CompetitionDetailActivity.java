@@ -67,8 +67,8 @@ public class CompetitionDetailActivity extends BaseBindingActivity<ActivityCompe
     private NewsPlayerService newsAudioService;
     private MyConn myConn;
     /**
-     * isBind is set only in onServiceConnected. It guards unbindService in onDestroy, and it goes
-     * back to false if the service process disconnects.
+     * isBind is set once bindService registers the binding. It guards unbindService in onDestroy,
+     * and it stays true if the service process disconnects, since the binding stays registered.
      */
     private boolean isFirstPlay,isBind;
 
@@ -415,7 +415,7 @@ public class CompetitionDetailActivity extends BaseBindingActivity<ActivityCompe
     private void bindService(){
         Intent intent = new Intent(this, NewsPlayerService.class);
         myConn = new MyConn();
-        bindService(intent,myConn, Context.BIND_AUTO_CREATE);
+        isBind = bindService(intent,myConn, Context.BIND_AUTO_CREATE);
     }
     private class MyConn implements ServiceConnection {
         @Override
@@ -427,7 +427,6 @@ public class CompetitionDetailActivity extends BaseBindingActivity<ActivityCompe
         }
         @Override
         public void onServiceDisconnected(ComponentName name) {
-            isBind = false;
 
         }
     }

@@ -489,7 +489,7 @@ public class CompetitionSignUpActivity extends BaseBindingActivity<ActivityCompe
         // 绑定服务
         Intent intent = new Intent(this, NewsPlayerService.class);
         myConn = new MyConn();
-        bindService(intent, myConn, BIND_AUTO_CREATE);
+        isBind = bindService(intent, myConn, BIND_AUTO_CREATE);
     }
 
     /**
@@ -509,7 +509,6 @@ public class CompetitionSignUpActivity extends BaseBindingActivity<ActivityCompe
 
         @Override
         public void onServiceDisconnected(ComponentName componentName) {
-            isBind = false;
         }
     }
 

@@ -233,14 +233,13 @@ public class AnimalDetailActivity extends BaseBindingActivity<ActivityAnimalDeta
 
         @Override
         public void onServiceDisconnected(ComponentName name) {
-            isBind = false;
         }
     }
 
     private void bindService() {
         Intent intent = new Intent(this, NewsPlayerService.class);
         myConn = new MyConn();
-        bindService(intent, myConn, Service.BIND_AUTO_CREATE);
+        isBind = bindService(intent, myConn, Service.BIND_AUTO_CREATE);
     }
 
     @Override
@@ -254,8 +253,8 @@ public class AnimalDetailActivity extends BaseBindingActivity<ActivityAnimalDeta
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Unbinding only happens if onServiceConnected ran. After onServiceDisconnected the flag
-        // is false and unbind is skipped.
+        // Unbinding happens whenever bindService registered the binding, also before
+        // onServiceConnected and after onServiceDisconnected.
         if (isBind) unbindService(myConn);
     }
 
