@@ -246,8 +246,12 @@ public class AnimalDetailActivity extends BaseBindingActivity<ActivityAnimalDeta
     protected void onPause() {
         super.onPause();
         // Leaving the screen, including opening the big image or video screens, silences the
-        // audio.
+        // audio, so no story row stays shown as playing.
         if (newsAudioService != null) newsAudioService.stopPlay();
+        for (int i = 0; i < mAdapter.getItemCount(); i++) {
+            mAdapter.getItem(i).setPlaying(false);
+        }
+        mAdapter.notifyDataSetChanged();
     }
 
     @Override
