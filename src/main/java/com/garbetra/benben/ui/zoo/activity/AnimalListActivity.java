@@ -50,7 +50,8 @@ public class AnimalListActivity extends BaseBindingActivity<ActivityAnimalListBi
             @Override
             public void onRefresh(RefreshLayout refreshly) {
                 // Pull-to-refresh reloads the full list, and addNewData receives each complete
-                // result. The spinner closes after 1000 ms at the latest, also when the request fails.
+                // result. The spinner closes after 1000 ms at the latest, also when the request
+                // fails.
                 mPresenter.getAnimalList();
                 refreshly.finishRefresh(1000);
             }

@@ -80,7 +80,8 @@ public class ZooPresenter extends BasePresenter {
 
             @Override
             public void requestFailed(int requestCode, BaseResponseBean baseResponseBean, Exception e, String errorMsg) {
-                // Failures other than code 9 get the default handling, and the view gets no callback.
+                // Failures other than code 9 get the default handling, and the view gets no
+                // callback.
                 if (requestCode == 9) {
                     iZooView.onGetDetailFailed(errorMsg);
                 } else {
