@@ -67,8 +67,8 @@ public class CompetitionDetailActivity extends BaseBindingActivity<ActivityCompe
     private NewsPlayerService newsAudioService;
     private MyConn myConn;
     /**
-     * isBind is set only in onServiceConnected. It guards unbindService in onDestroy, and it goes
-     * back to false if the service process disconnects.
+     * isBind is set once bindService registers the binding. It guards unbindService in onDestroy,
+     * and it stays true if the service process disconnects, since the binding stays registered.
      */
     private boolean isFirstPlay,isBind;
 
@@ -89,7 +89,7 @@ public class CompetitionDetailActivity extends BaseBindingActivity<ActivityCompe
     @Override
     protected void onInitView() {
         // The service binds asynchronously, so newsAudioService stays null until
-        // onServiceConnected runs. An audio tap before that point would dereference null.
+        // onServiceConnected runs; an audio tap before that point is ignored.
         bindService();
         initView();
         // The presenter is created after initView, but the click listeners only read mPresenter
@@ -122,7 +122,9 @@ public class CompetitionDetailActivity extends BaseBindingActivity<ActivityCompe
                             BigImageUtils.showBigImage(CompetitionDetailActivity.this,0,urlList);
                         }else if (!TextUtils.isEmpty(mWorksAdapter.getItem(position).getRadio())){//音频
                             // The audio item works as a toggle. If the service is playing
-                            // anything, the tap stops it instead of starting this item.
+                            // anything, the tap stops it instead of starting this item. A tap
+                            // before the service connects is ignored.
+                            if (newsAudioService == null) return;
                             if (newsAudioService.getPlayStatus()){
                                 isFirstPlay = false;
                                 newsAudioService.stop();
@@ -413,7 +415,7 @@ public class CompetitionDetailActivity extends BaseBindingActivity<ActivityCompe
     private void bindService(){
         Intent intent = new Intent(this, NewsPlayerService.class);
         myConn = new MyConn();
-        bindService(intent,myConn, Context.BIND_AUTO_CREATE);
+        isBind = bindService(intent,myConn, Context.BIND_AUTO_CREATE);
     }
     private class MyConn implements ServiceConnection {
         @Override
@@ -425,7 +427,6 @@ public class CompetitionDetailActivity extends BaseBindingActivity<ActivityCompe
         }
         @Override
         public void onServiceDisconnected(ComponentName name) {
-            isBind = false;
 
         }
     }

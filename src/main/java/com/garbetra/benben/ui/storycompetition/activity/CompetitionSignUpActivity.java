@@ -164,8 +164,8 @@ public class CompetitionSignUpActivity extends BaseBindingActivity<ActivityCompe
         //删除音频
         mBinding.imgDeleteAudio.setOnClickListener(view -> {
             // Stops playback before clearing paths, so the player does not keep playing removed
-            // audio. This handler has no null check on the service, unlike the play button.
-            if (newsAudioService.getPlayStatus()) {
+            // audio. Before the service connects nothing is playing.
+            if (newsAudioService != null && newsAudioService.getPlayStatus()) {
                 isFirstPlay = false;
                 newsAudioService.stop();
             }
@@ -489,7 +489,7 @@ public class CompetitionSignUpActivity extends BaseBindingActivity<ActivityCompe
         // 绑定服务
         Intent intent = new Intent(this, NewsPlayerService.class);
         myConn = new MyConn();
-        bindService(intent, myConn, BIND_AUTO_CREATE);
+        isBind = bindService(intent, myConn, BIND_AUTO_CREATE);
     }
 
     /**
@@ -509,7 +509,6 @@ public class CompetitionSignUpActivity extends BaseBindingActivity<ActivityCompe
 
         @Override
         public void onServiceDisconnected(ComponentName componentName) {
-            isBind = false;
         }
     }
 

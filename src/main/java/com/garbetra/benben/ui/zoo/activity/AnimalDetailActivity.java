@@ -101,11 +101,11 @@ public class AnimalDetailActivity extends BaseBindingActivity<ActivityAnimalDeta
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 // Tapping the current row toggles it between stopped and playing. Tapping another
-                // row clears every flag first, so at most one row shows as playing.
+                // row clears every flag first, so at most one row shows as playing. Taps before the
+                // service connects are ignored, as playResource ignores them.
+                if (newsAudioService == null) return;
                 if (mCurrentPosition == position){
                     if (mAdapter.getItem(position).isPlaying()){
-                        // This calls newsAudioService directly, not through playResource, so it
-                        // would throw if the service were not yet connected.
                         newsAudioService.stopPlay();
                         mAdapter.getItem(position).setPlaying(false);
                     }else {
@@ -233,29 +233,32 @@ public class AnimalDetailActivity extends BaseBindingActivity<ActivityAnimalDeta
 
         @Override
         public void onServiceDisconnected(ComponentName name) {
-            isBind = false;
         }
     }
 
     private void bindService() {
         Intent intent = new Intent(this, NewsPlayerService.class);
         myConn = new MyConn();
-        bindService(intent, myConn, Service.BIND_AUTO_CREATE);
+        isBind = bindService(intent, myConn, Service.BIND_AUTO_CREATE);
     }
 
     @Override
     protected void onPause() {
         super.onPause();
         // Leaving the screen, including opening the big image or video screens, silences the
-        // audio.
+        // audio, so no story row stays shown as playing.
         if (newsAudioService != null) newsAudioService.stopPlay();
+        for (int i = 0; i < mAdapter.getItemCount(); i++) {
+            mAdapter.getItem(i).setPlaying(false);
+        }
+        mAdapter.notifyDataSetChanged();
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Unbinding only happens if onServiceConnected ran. After onServiceDisconnected the flag
-        // is false and unbind is skipped.
+        // Unbinding happens whenever bindService registered the binding, also before
+        // onServiceConnected and after onServiceDisconnected.
         if (isBind) unbindService(myConn);
     }
 
