@@ -149,8 +149,8 @@ public class NewsPlayerService extends Service {
                     statusListener.onPlayStatus(mMediaPlayer.isPlaying());
                 }
             }
-            // The handler re-posts itself every 100 ms unconditionally, so once started, progress
-            // callbacks never stop, even after closeMedia.
+            // The handler re-posts itself every 100 ms until closeMedia removes it; the next
+            // prepare starts it again.
             mHandler.sendEmptyMessageDelayed(0, 100);
         }
     };
@@ -159,6 +159,7 @@ public class NewsPlayerService extends Service {
      * 关闭播放器
      */
     public void closeMedia() {
+        mHandler.removeMessages(0);
         if (mMediaPlayer != null) {
             mMediaPlayer.stop();
             // The field still points at the released player afterwards, and the null checks

@@ -74,6 +74,8 @@ public class NewsPlayerServiceTest {
         service.closeMedia();
         idle(Duration.ofSeconds(1));
         assertFalse(service.getPlayStatus());
+        // the progress ticks end with the player
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 
     private static void idle(Duration duration) {
