@@ -162,9 +162,9 @@ public class NewsPlayerService extends Service {
         mHandler.removeMessages(0);
         if (mMediaPlayer != null) {
             mMediaPlayer.stop();
-            // The field still points at the released player afterwards, and the null checks
-            // elsewhere do not detect that.
+            // The released player is dropped, so the next play creates a new one.
             mMediaPlayer.release();
+            mMediaPlayer = null;
         }
     }
 }
