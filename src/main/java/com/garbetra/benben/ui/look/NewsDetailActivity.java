@@ -102,8 +102,7 @@ public class NewsDetailActivity extends BaseActivity implements LookWorldPresent
 
     @Override
     protected void initViewsAndEvents() {
-        // Binding is asynchronous, so newsAudioService stays null until onServiceConnected; any
-        // use before then throws.
+        // Binding is asynchronous, so newsAudioService stays null until onServiceConnected.
         bindService();
         initPresenter();
         presenter = new LookWorldPresenter(mActivity, this);
@@ -155,6 +154,8 @@ public class NewsDetailActivity extends BaseActivity implements LookWorldPresent
                 shareContentPresenter.shareContent();
                 break;
             case R.id.img_play:
+                if (newsAudioService == null)
+                    break;
                 // The first start goes through start(); after a stop, starPlay() resumes instead.
                 if (newsAudioService.getPlayStatus()) {
                     isFirstPlay = false;
@@ -227,8 +228,9 @@ public class NewsDetailActivity extends BaseActivity implements LookWorldPresent
                 EventBus.getDefault().post(new MessageEvent<Integer>(261, 0));
             }
             llTopNewRadio.setVisibility(View.VISIBLE);
-            // Needs the service to be connected already; if the detail arrives first this throws.
-            newsAudioService.play(bean.getRadio());
+            // If the detail arrives before the service connects, onServiceConnected plays it.
+            if (newsAudioService != null)
+                newsAudioService.play(bean.getRadio());
         } else {
             llTopNewRadio.setVisibility(View.GONE);
         }
@@ -294,6 +296,8 @@ public class NewsDetailActivity extends BaseActivity implements LookWorldPresent
             newsAudioService = binder.getService();
             newsAudioService.playProgress(new MyOnPlayProgressListener());
             newsAudioService.playStatus(new MyOnPlayStatusListener());
+            if (mLookWorldDetailBean != null && !StringUtils.isEmpty(mLookWorldDetailBean.getRadio()))
+                newsAudioService.play(mLookWorldDetailBean.getRadio());
         }
 
         @Override

@@ -1,11 +1,13 @@
 package com.garbetra.benben.ui.look;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.ServiceConnection;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -33,6 +35,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -108,5 +111,28 @@ public class NewsTest {
         assertEquals(View.VISIBLE, news.findViewById(R.id.ll_top_new_radio).getVisibility());
         // this news has no event to sign up for
         assertEquals(View.GONE, news.findViewById(R.id.tv_sign_up).getVisibility());
+    }
+
+    @Test
+    public void aNewsAudioWhoseDetailArrivesBeforeTheServiceConnectsPlaysOnceItConnects() throws Exception {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(backend.server().baseUrl() + "uploads/news_2.mp3"),
+                new ShadowMediaPlayer.MediaInfo(60_000, 0));
+        Application app = ApplicationProvider.getApplicationContext();
+        ComponentName player = new ComponentName(app, NewsPlayerService.class);
+        // Android answers this bind late: the test connects it itself once the detail is shown
+        shadowOf(app).declareComponentUnbindable(player);
+        Intent open = new Intent(app, NewsDetailActivity.class).putExtra("id", "2");
+        ActivityController<NewsDetailActivity> detailController = Robolectric.buildActivity(NewsDetailActivity.class, open).setup();
+        opened.add(detailController);
+        NewsDetailActivity news = detailController.get();
+        TextView title = news.findViewById(R.id.tv_title);
+        backend.await(() -> "如何给孩子挑选故事".equals(title.getText().toString()));
+        assertEquals(View.VISIBLE, news.findViewById(R.id.ll_top_new_radio).getVisibility());
+
+        NewsPlayerService service = Robolectric.buildService(NewsPlayerService.class).create().get();
+        List<ServiceConnection> bound = shadowOf(app).getBoundServiceConnections();
+        bound.get(bound.size() - 1).onServiceConnected(player, service.onBind(new Intent()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(service.getPlayStatus());
     }
 }
