@@ -132,7 +132,9 @@ public class NewsDetailActivity extends BaseActivity implements LookWorldPresent
         });
         shareContentPresenter = new ShareContentPresenter(this);
         shareContentPresenter.setShareContentView(() -> {
-            // Runs only after the detail has loaded; mLookWorldDetailBean is null before that.
+            // mLookWorldDetailBean is null until the detail has loaded.
+            if (mLookWorldDetailBean == null)
+                return;
             shareCodePop.setShareContent(mLookWorldDetailBean.getShare_url(), mLookWorldDetailBean.getTitle(), mLookWorldDetailBean.getTitle(), "");
             shareCodePop.show(mActivity.getWindow().getDecorView(), Gravity.BOTTOM);
         });
@@ -266,8 +268,10 @@ public class NewsDetailActivity extends BaseActivity implements LookWorldPresent
 
     @Override
     protected void onDestroy() {
-        // Assumes the service connected; it runs before unbinding so the media is released first.
-        newsAudioService.closeMedia();
+        // Runs before unbinding so the media is released first; a page closed before the service
+        // connected has none.
+        if (newsAudioService != null)
+            newsAudioService.closeMedia();
         unbindService(myConn);
         super.onDestroy();
     }
