@@ -656,9 +656,10 @@ public class PlayActivity extends BaseActivity implements StoryDetailPresenter.I
     @Override
     protected void onDestroy() {
         // The connection is kept while a track is loaded so the service keeps running after this
-        // screen closes.
+        // screen closes; without one the next player screen binds again.
         if (AppApplication.isBind() && myConn != null && playingBean == null) {
             unbindService(myConn);
+            AppApplication.setBind(false);
         }
         super.onDestroy();
         DLog.e("music", "onDestroy");

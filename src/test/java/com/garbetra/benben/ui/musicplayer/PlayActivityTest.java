@@ -41,6 +41,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -86,6 +87,23 @@ public class PlayActivityTest {
         // where the first story was left is kept in the history
         backend.await(() -> history("21") != null);
         assertTrue(Integer.parseInt(history("21").get("play_duration").getAsString()) >= 2);
+    }
+
+    @Test
+    public void aPlayerClosedWithNoStoryLeavesTheNextOneToBindTheService() throws Exception {
+        // nothing was played before: PlayerManger (a singleton) keeps an earlier test's stored story
+        Field stored = PlayerManger.class.getDeclaredField("instance");
+        stored.setAccessible(true);
+        stored.set(null, null);
+        Application app = ApplicationProvider.getApplicationContext();
+        // as on Android, unbinding tells the connection nothing
+        shadowOf(app).setUnbindServiceCallsOnServiceDisconnected(false);
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AudioPlayerService.class),
+                Robolectric.buildService(AudioPlayerService.class).create().get().onBind(new Intent()));
+        Robolectric.buildActivity(PlayActivity.class).setup().pause().stop().destroy();
+
+        PlayActivity player = openPlayer();
+        assertTrue(shadowOf(app).getBoundServiceConnections().contains(player.myConn));
     }
 
     @Test
