@@ -53,13 +53,9 @@ public class AudioPlayerService extends Service implements Serializable {
             if (mMediaPlayer.isPlaying()) {
                 //进度和时长监听
                 if (mMediaPlayer != null && listener != null && !onTouchStatus) {
-                    // Progress is estimated by adding 1000 ms per tick, not read from the player.
-                    // If it reaches the duration it is reset to the real position, e.g. 181000
-                    // against a 180000 duration becomes the current position.
-                    progress += 1000;
-                    if (progress >= mMediaPlayer.getDuration()) {
-                        progress = mMediaPlayer.getCurrentPosition();
-                    }
+                    // Progress is read from the player, so time spent buffering or an extra tick
+                    // chain does not move it on.
+                    progress = mMediaPlayer.getCurrentPosition();
                     listener.onProgress(progress, mMediaPlayer.getDuration());
                     DLog.e("music", "getAudioCachedDuration====" + mMediaPlayer.getAudioCachedDuration());
                 }
@@ -146,9 +142,8 @@ public class AudioPlayerService extends Service implements Serializable {
             if (changeSongListener != null) {
                 changeSongListener.onChange(playListBean, current);
             }
-            // Suppresses progress ticks for 1 s after a track change so the estimate is not pushed
-            // forward before the new track loads. This assumes audioService was already set
-            // through the binder.
+            // Suppresses progress ticks for 1 s after a track change while the new track loads.
+            // This assumes audioService was already set through the binder.
             AppApplication.audioService.onTouchStatus=true;
             new Thread(new Runnable() {
                 @Override

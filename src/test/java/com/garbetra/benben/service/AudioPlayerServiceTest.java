@@ -129,6 +129,22 @@ public class AudioPlayerServiceTest {
         assertTrue(service.getPlayStatus());
     }
 
+    @Test
+    public void theProgressShownStaysWithTheAudioWhileItBuffers() throws Exception {
+        ShadowMediaPlayer.MediaInfo story = new ShadowMediaPlayer.MediaInfo(STORY_MS, 0);
+        // the stream stalls for 3 s after its first second
+        story.scheduleBufferUnderrunAtOffset(1_000, 3_000);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(AppApplication.musicData.get(0).getRadio()), story);
+        List<Long> shown = new ArrayList<>();
+        service.playProgress((progress, duration) -> shown.add(progress));
+        service.play(0);
+        idle(Duration.ofMillis(100));
+        // the service holds its progress back for a second (real time) after a story starts
+        Thread.sleep(1_100);
+        idle(Duration.ofSeconds(5));
+        assertTrue("shown " + shown, shown.get(shown.size() - 1) <= 2_100);
+    }
+
     private static void idle(Duration duration) {
         shadowOf(Looper.getMainLooper()).idleFor(duration);
     }
