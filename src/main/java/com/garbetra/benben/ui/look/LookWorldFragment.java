@@ -115,7 +115,7 @@ public class LookWorldFragment extends BaseFragment implements LookWorldPresente
 
     /**
      * The pager adapter and page listener are created only once; later calls reuse them with the
-     * refilled listFrag.
+     * refilled listFrag and tell the pager so.
      */
     private void initViewpager() {
         if (adapterFrag == null) {
@@ -137,6 +137,7 @@ public class LookWorldFragment extends BaseFragment implements LookWorldPresente
                 }
             });
         }
+        adapterFrag.notifyDataSetChanged();
         // Jumps to currentIndex, which may come from event 262 before the data loaded.
         viewpager.setCurrentItem(currentIndex);
         // Keeps up to 10 pages on each side alive so switching tabs does not rebuild them.
