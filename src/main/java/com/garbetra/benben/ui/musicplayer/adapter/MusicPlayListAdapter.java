@@ -31,14 +31,16 @@ public class MusicPlayListAdapter extends CommonQuickAdapter<StoryPlayListBean> 
         // Numbers are 1-based, so position 0 shows "1".
         helper.setText(R.id.tv_num, (getItemPosition(item) + 1) + "");
         helper.setText(R.id.tv_title, item.getTitle());
-        // Duration is text in seconds; an empty value leaves tv_time untouched, so a recycled row
-        // can keep the previous item's time. A non-numeric value throws NumberFormatException.
+        // Duration is text in seconds; an empty value empties tv_time, so a recycled row does not
+        // keep the previous item's time. A non-numeric value throws NumberFormatException.
         if (!StringUtils.isEmpty(item.getDuration())) {
             // Seconds become milliseconds before formatting: "90.5" gives 90500.0, and longValue
             // truncates any fraction below one millisecond.
             Double duration = Double.parseDouble(item.getDuration()) * 1000;
             Double totalTime = Double.valueOf(duration);
             helper.setText(R.id.tv_time, MediaUtil.parseTimeToString(totalTime.longValue()));
+        } else {
+            helper.setText(R.id.tv_time, "");
         }
         helper.setText(R.id.tv_play_num, item.getPlay_num() + "");
         TextView tvTime = helper.getView(R.id.tv_time);
