@@ -90,7 +90,8 @@ public class AudioPlayerService extends Service implements Serializable {
     }
 
     /**
-     * Set by nextMusic: 0 means an automatic advance. -1 until the first call.
+     * Set by nextMusic and preMusic: 0 means an automatic advance. -1 until the first call and
+     * after a story is chosen through play.
      */
     private int manually = -1;
     /**
@@ -327,6 +328,7 @@ public class AudioPlayerService extends Service implements Serializable {
      */
     public void play(int startIndex) {
         current = startIndex;
+        manually = -1;
 
         playAudio();
     }
