@@ -2,6 +2,7 @@ package com.garbetra.benben.ui.look.service;
 
 import android.app.Service;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.os.Binder;
 import android.os.Handler;
 import android.os.IBinder;
@@ -91,8 +92,12 @@ public class NewsPlayerService extends Service {
             mMediaPlayer.setOnPreparedListener(new MyOnPreparedListener());
         } catch (IllegalArgumentException e) {
             e.printStackTrace();
+            if (statusListener != null)
+                statusListener.onError(MediaPlayer.MEDIA_ERROR_UNKNOWN);
         } catch (IllegalStateException e) {
             e.printStackTrace();
+            if (statusListener != null)
+                statusListener.onError(MediaPlayer.MEDIA_ERROR_UNKNOWN);
         }
     }
 
