@@ -102,8 +102,7 @@ public class NewsDetailActivity extends BaseActivity implements LookWorldPresent
 
     @Override
     protected void initViewsAndEvents() {
-        // Binding is asynchronous, so newsAudioService stays null until onServiceConnected; any
-        // use before then throws.
+        // Binding is asynchronous, so newsAudioService stays null until onServiceConnected.
         bindService();
         initPresenter();
         presenter = new LookWorldPresenter(mActivity, this);
@@ -133,7 +132,9 @@ public class NewsDetailActivity extends BaseActivity implements LookWorldPresent
         });
         shareContentPresenter = new ShareContentPresenter(this);
         shareContentPresenter.setShareContentView(() -> {
-            // Runs only after the detail has loaded; mLookWorldDetailBean is null before that.
+            // mLookWorldDetailBean is null until the detail has loaded.
+            if (mLookWorldDetailBean == null)
+                return;
             shareCodePop.setShareContent(mLookWorldDetailBean.getShare_url(), mLookWorldDetailBean.getTitle(), mLookWorldDetailBean.getTitle(), "");
             shareCodePop.show(mActivity.getWindow().getDecorView(), Gravity.BOTTOM);
         });
@@ -155,6 +156,8 @@ public class NewsDetailActivity extends BaseActivity implements LookWorldPresent
                 shareContentPresenter.shareContent();
                 break;
             case R.id.img_play:
+                if (newsAudioService == null)
+                    break;
                 // The first start goes through start(); after a stop, starPlay() resumes instead.
                 if (newsAudioService.getPlayStatus()) {
                     isFirstPlay = false;
@@ -227,8 +230,9 @@ public class NewsDetailActivity extends BaseActivity implements LookWorldPresent
                 EventBus.getDefault().post(new MessageEvent<Integer>(261, 0));
             }
             llTopNewRadio.setVisibility(View.VISIBLE);
-            // Needs the service to be connected already; if the detail arrives first this throws.
-            newsAudioService.play(bean.getRadio());
+            // If the detail arrives before the service connects, onServiceConnected plays it.
+            if (newsAudioService != null)
+                newsAudioService.play(bean.getRadio());
         } else {
             llTopNewRadio.setVisibility(View.GONE);
         }
@@ -264,8 +268,10 @@ public class NewsDetailActivity extends BaseActivity implements LookWorldPresent
 
     @Override
     protected void onDestroy() {
-        // Assumes the service connected; it runs before unbinding so the media is released first.
-        newsAudioService.closeMedia();
+        // Runs before unbinding so the media is released first; a page closed before the service
+        // connected has none.
+        if (newsAudioService != null)
+            newsAudioService.closeMedia();
         unbindService(myConn);
         super.onDestroy();
     }
@@ -294,6 +300,8 @@ public class NewsDetailActivity extends BaseActivity implements LookWorldPresent
             newsAudioService = binder.getService();
             newsAudioService.playProgress(new MyOnPlayProgressListener());
             newsAudioService.playStatus(new MyOnPlayStatusListener());
+            if (mLookWorldDetailBean != null && !StringUtils.isEmpty(mLookWorldDetailBean.getRadio()))
+                newsAudioService.play(mLookWorldDetailBean.getRadio());
         }
 
         @Override

@@ -2,6 +2,7 @@ package com.garbetra.benben.ui.look.service;
 
 import android.app.Service;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.os.Binder;
 import android.os.Handler;
 import android.os.IBinder;
@@ -91,8 +92,12 @@ public class NewsPlayerService extends Service {
             mMediaPlayer.setOnPreparedListener(new MyOnPreparedListener());
         } catch (IllegalArgumentException e) {
             e.printStackTrace();
+            if (statusListener != null)
+                statusListener.onError(MediaPlayer.MEDIA_ERROR_UNKNOWN);
         } catch (IllegalStateException e) {
             e.printStackTrace();
+            if (statusListener != null)
+                statusListener.onError(MediaPlayer.MEDIA_ERROR_UNKNOWN);
         }
     }
 
@@ -149,8 +154,8 @@ public class NewsPlayerService extends Service {
                     statusListener.onPlayStatus(mMediaPlayer.isPlaying());
                 }
             }
-            // The handler re-posts itself every 100 ms unconditionally, so once started, progress
-            // callbacks never stop, even after closeMedia.
+            // The handler re-posts itself every 100 ms until closeMedia removes it; the next
+            // prepare starts it again.
             mHandler.sendEmptyMessageDelayed(0, 100);
         }
     };
@@ -159,11 +164,12 @@ public class NewsPlayerService extends Service {
      * 关闭播放器
      */
     public void closeMedia() {
+        mHandler.removeMessages(0);
         if (mMediaPlayer != null) {
             mMediaPlayer.stop();
-            // The field still points at the released player afterwards, and the null checks
-            // elsewhere do not detect that.
+            // The released player is dropped, so the next play creates a new one.
             mMediaPlayer.release();
+            mMediaPlayer = null;
         }
     }
 }
