@@ -287,15 +287,8 @@ public class MineScreensTest {
 
     @Test
     public void aCollectedStoryIsDeletedFromTheCollection() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        boolean[] collected = new boolean[1];
-        new StoryDetailPresenter(activity, (StoryDetailPresenter.ICollect) bean -> collected[0] = true).getCollect("3");
-        backend.await(() -> collected[0]);
-
-        CollectionActivity collection = Robolectric.buildActivity(CollectionActivity.class).setup().get();
+        CollectionActivity collection = collectionOfStory3();
         RecyclerView list = collection.findViewById(R.id.rcv_view);
-        backend.await(() -> list.getAdapter().getItemCount() == 1);
-        settle();
         assertEquals("白雪公主", ((TextView) row(list, 0).findViewById(R.id.tv_name)).getText().toString());
         findText(collection.getWindow().getDecorView(), "编辑").performClick();
         settle();
@@ -314,6 +307,18 @@ public class MineScreensTest {
 
     @Test
     public void aFailedLoadMoreKeepsTheCollectionShown() throws Exception {
+        CollectionActivity collection = collectionOfStory3();
+        RecyclerView list = collection.findViewById(R.id.rcv_view);
+        ShadowToast.reset();
+        backend.server().stop();
+        ((SmartRefreshLayout) collection.findViewById(R.id.srl_view)).autoLoadMore();
+        backend.await(() -> ShadowToast.getLatestToast() != null);
+        assertEquals(View.VISIBLE, list.getVisibility());
+        assertEquals(View.GONE, collection.findViewById(R.id.empty_layout).getVisibility());
+    }
+
+    /** Collects story 3 (白雪公主) and opens My collection once it lists it. */
+    private CollectionActivity collectionOfStory3() throws InterruptedException {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         boolean[] collected = new boolean[1];
         new StoryDetailPresenter(activity, (StoryDetailPresenter.ICollect) bean -> collected[0] = true).getCollect("3");
@@ -323,12 +328,7 @@ public class MineScreensTest {
         RecyclerView list = collection.findViewById(R.id.rcv_view);
         backend.await(() -> list.getAdapter().getItemCount() == 1);
         settle();
-        ShadowToast.reset();
-        backend.server().stop();
-        ((SmartRefreshLayout) collection.findViewById(R.id.srl_view)).autoLoadMore();
-        backend.await(() -> ShadowToast.getLatestToast() != null);
-        assertEquals(View.VISIBLE, list.getVisibility());
-        assertEquals(View.GONE, collection.findViewById(R.id.empty_layout).getVisibility());
+        return collection;
     }
 
     /** Runs the main looper a little ahead so that layout passes and posted clicks happen. */
