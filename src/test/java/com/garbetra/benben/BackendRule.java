@@ -7,6 +7,7 @@ import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.example.framwork.noHttp.CallServer;
 import com.garbetra.benben.common.AppConfig;
 
 import org.junit.rules.ExternalResource;
@@ -38,6 +39,8 @@ public class BackendRule extends ExternalResource {
         // runs what the test left posted, e.g. ButterKnife's re-enabling of clicks, which would
         // otherwise stay off for the later tests
         shadowOf(Looper.getMainLooper()).idle();
+        // answers still on their way belong to this test and must not reach the next one
+        CallServer.getRequestInstance().cancelAll();
         server.stop();
     }
 

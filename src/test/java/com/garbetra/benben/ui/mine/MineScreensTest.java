@@ -136,7 +136,8 @@ public class MineScreensTest {
         pay.findViewById(R.id.rlyt_wx).performClick();
         settle();
         pay.findViewById(R.id.tv_pay_immediately).performClick();
-        backend.await(() -> orders().size() == 1);
+        // the screen has the order's number once the WeChat pay request is answered (loading closed)
+        backend.await(() -> orders().size() == 1 && !ShadowDialog.getLatestDialog().isShowing());
         settle();
 
         JsonObject placed = orders().get(0).getAsJsonObject();

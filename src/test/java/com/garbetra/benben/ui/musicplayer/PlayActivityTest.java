@@ -108,12 +108,12 @@ public class PlayActivityTest {
 
     @Test
     public void theSleepTimerIsCancelledByOffAndLeavesPausedAudioPaused() throws Exception {
-        List<TimingBean> times = Arrays.asList(new TimingBean("不开启", 0L, true), new TimingBean("0.5秒后", 500L, false));
+        List<TimingBean> times = Arrays.asList(new TimingBean("不开启", 0L, true), new TimingBean("1.5秒后", 1500L, false));
         SpUtils.getInstance(ApplicationProvider.getApplicationContext()).putString("timer_list", new Gson().toJson(times));
         PlayActivity player = openPlayer();
         chooseTime(player, 1);
         chooseTime(player, 0);
-        Thread.sleep(800);
+        Thread.sleep(1800);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(AppApplication.audioService.getPlayStatus());
 
@@ -121,7 +121,7 @@ public class PlayActivityTest {
         player.findViewById(R.id.img_play).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(AppApplication.audioService.getPlayStatus());
-        Thread.sleep(800);
+        Thread.sleep(1800);
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(AppApplication.audioService.getPlayStatus());
     }

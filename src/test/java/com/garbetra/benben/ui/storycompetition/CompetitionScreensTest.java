@@ -140,7 +140,7 @@ public class CompetitionScreensTest {
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
         CompetitionDetailActivity detail = Robolectric.buildActivity(CompetitionDetailActivity.class).setup().get();
         View signUp = detail.findViewById(R.id.tvSignUp);
-        backend.await(() -> signUp.getVisibility() == View.VISIBLE);
+        backend.await(signUp::isShown);
         signUp.performClick();
         CompetitionSignUpActivity form = Robolectric.buildActivity(CompetitionSignUpActivity.class,
                 shadowOf(detail).getNextStartedActivity()).setup().get();
