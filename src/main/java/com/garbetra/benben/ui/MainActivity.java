@@ -74,7 +74,7 @@ public class MainActivity extends BaseActivity implements VersionPresenter.IVers
     private HomeFragment homeFragment;
     private MemberFragment memberFragment;
     private MineFragment mineFragment;
-    private LookWorldFragment messageFragment;
+    private LookWorldFragment lookWorldFragment;
     private int[] mIconSelectIds;
     private int[] mIconUnselectIds;
     private String[] mTitles;
@@ -89,7 +89,7 @@ public class MainActivity extends BaseActivity implements VersionPresenter.IVers
     private List<Fragment> fragmentList = new ArrayList<>();
     private static final String HOME_FRAGMENT_KEY = "HomeFragment";
     private static final String MINE_FRAGMENT_KEY = "MineFragment";
-    private static final String MESSAGE_FRAGMENT_KEY = "MessageFragment";
+    private static final String LOOK_WORLD_FRAGMENT_KEY = "MessageFragment";
     private static final String MEMBER_FRAGMENT_KEY = "MemberFragment";
     @BindView(R.id.img_play)
     ImageView imgPlay;
@@ -137,11 +137,11 @@ public class MainActivity extends BaseActivity implements VersionPresenter.IVers
         // because showFragment hides everything in that list.
         if (null != bundle) {
             homeFragment = (HomeFragment) getSupportFragmentManager().getFragment(bundle, HOME_FRAGMENT_KEY);
-            messageFragment = (LookWorldFragment) getSupportFragmentManager().getFragment(bundle, MESSAGE_FRAGMENT_KEY);
+            lookWorldFragment = (LookWorldFragment) getSupportFragmentManager().getFragment(bundle, LOOK_WORLD_FRAGMENT_KEY);
             memberFragment = (MemberFragment) getSupportFragmentManager().getFragment(bundle, MEMBER_FRAGMENT_KEY);
             mineFragment = (MineFragment) getSupportFragmentManager().getFragment(bundle, MINE_FRAGMENT_KEY);
             addToList(homeFragment);
-            addToList(messageFragment);
+            addToList(lookWorldFragment);
             addToList(memberFragment);
             // memberFragment is added twice. Hiding it twice in showFragment is harmless.
             addToList(memberFragment);
@@ -201,11 +201,11 @@ public class MainActivity extends BaseActivity implements VersionPresenter.IVers
      * let this run after onSaveInstanceState, for example from event callbacks.
      */
     private void showFragment(Fragment fragment) {
-        for (Fragment fragment1 : fragmentList) {
-            if (fragment1 == fragment) {
+        for (Fragment other : fragmentList) {
+            if (other == fragment) {
                 continue;
             }
-            getSupportFragmentManager().beginTransaction().hide(fragment1).commitAllowingStateLoss();
+            getSupportFragmentManager().beginTransaction().hide(other).commitAllowingStateLoss();
         }
         getSupportFragmentManager().beginTransaction().show(fragment).commitAllowingStateLoss();
     }
@@ -218,7 +218,7 @@ public class MainActivity extends BaseActivity implements VersionPresenter.IVers
     protected void onSaveInstanceState(Bundle outState) {
         if (homeFragment != null) getSupportFragmentManager().putFragment(outState, HOME_FRAGMENT_KEY, homeFragment);
         if (mineFragment != null) getSupportFragmentManager().putFragment(outState, MINE_FRAGMENT_KEY, mineFragment);
-        if (messageFragment != null) getSupportFragmentManager().putFragment(outState, MESSAGE_FRAGMENT_KEY, messageFragment);
+        if (lookWorldFragment != null) getSupportFragmentManager().putFragment(outState, LOOK_WORLD_FRAGMENT_KEY, lookWorldFragment);
         if (memberFragment != null) getSupportFragmentManager().putFragment(outState, MEMBER_FRAGMENT_KEY, memberFragment);
         super.onSaveInstanceState(outState);
     }
@@ -387,9 +387,9 @@ public class MainActivity extends BaseActivity implements VersionPresenter.IVers
                 showFragment(homeFragment);
                 break;
             case 1:
-                if (null == messageFragment) messageFragment = new LookWorldFragment();
-                addFragment(messageFragment);
-                showFragment(messageFragment);
+                if (null == lookWorldFragment) lookWorldFragment = new LookWorldFragment();
+                addFragment(lookWorldFragment);
+                showFragment(lookWorldFragment);
                 break;
             case 4:
                 if (isLogin(true)) {
