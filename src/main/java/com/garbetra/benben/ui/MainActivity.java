@@ -455,7 +455,6 @@ public class MainActivity extends BaseActivity implements VersionPresenter.IVers
      * is routed through mHandler so timeout retries can be re-posted the same way.
      */
     private void setAlias() {
-        AppApplication myApplication = (AppApplication) mActivity.getApplicationContext();
         String alias = AppApplication.getUserInfo() != null && !TextUtils.isEmpty(AppApplication.getUserInfo().getId())
                 ? AppApplication.getUserInfo().getId() : null;
         if (TextUtils.isEmpty(alias)) {
