@@ -413,11 +413,11 @@ public class SearchActivity extends BaseActivity implements SearchPresenter.ISea
     }
 
     @Override
-    public void onGetSearchResultListSuccess(SearchResultBean list) {
+    public void onGetSearchResultListSuccess(SearchResultBean result) {
         llSearchHistory.setVisibility(View.GONE);
         srlSearchResult.setVisibility(View.GONE);
         scrollViewResult.setVisibility(View.VISIBLE);
-        searchResultBean = list;
+        searchResultBean = result;
         // Only when both lists are null does this branch show the empty view. The check further
         // down also covers lists that are present but empty.
         if (searchResultBean.getStory() == null && searchResultBean.getListen() == null) {
@@ -526,12 +526,12 @@ public class SearchActivity extends BaseActivity implements SearchPresenter.ISea
 
     private void initTextData(TextView textView, String text) {
         SpannableString builder = new SpannableString(text);
-        ForegroundColorSpan redSpan = new ForegroundColorSpan(Color.parseColor("#FEA600"));
+        ForegroundColorSpan highlightSpan = new ForegroundColorSpan(Color.parseColor("#FEA600"));
         // Colors only the keyword inside the "搜索“…”" label: index 3 skips the two-character prefix
         // plus the opening quote, and length-1 leaves out the closing quote. For keyword "ab" the
         // text is 7 chars long and the span covers [3,5), exactly "ab". An empty keyword gives
         // start 3 > end 2, which setSpan rejects.
-        builder.setSpan(redSpan, 3, text.length() - 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        builder.setSpan(highlightSpan, 3, text.length() - 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         textView.setText(builder);
     }
 

@@ -74,8 +74,8 @@ public class SearchPresenter extends BasePresenter {
             @Override
             public void requestSuccess(BaseResponseBean bean) {
                 // The search result is one object, not a list.
-                SearchResultBean list = JSONUtils.jsonString2Bean(bean.getData(), SearchResultBean.class);
-                iSearchList.onGetSearchResultListSuccess(list);
+                SearchResultBean result = JSONUtils.jsonString2Bean(bean.getData(), SearchResultBean.class);
+                iSearchList.onGetSearchResultListSuccess(result);
             }
         });
     }
