@@ -381,8 +381,7 @@ public class SearchActivity extends BaseActivity implements SearchPresenter.ISea
         historyList.add(0, bean);
 
         Gson gson = new Gson();
-        String historyS = gson.toJson(historyList);
-        SearchHistoryBean.saveHistory(mActivity, historyS);
+        SearchHistoryBean.saveHistory(mActivity, gson.toJson(historyList));
         historyListAdapter.addNewData(historyList);
     }
 
