@@ -30,7 +30,7 @@ public class ClassifyDetailListActivity extends BaseTitleActivity {
     @BindView(R.id.rv_list)
     RecyclerView rvList;
     private ClassifyDetailListAdapter mAdapter;
-    private List<StoryClassifyBean.ChildrenBean.ChildrenBean1.ChildrenBean2> mChildrenBean1s = new ArrayList<>();
+    private List<StoryClassifyBean.ChildrenBean.ChildrenBean1.ChildrenBean2> mChildrenBean2s = new ArrayList<>();
     private String title;
     private String type;
     private int id;
@@ -62,7 +62,7 @@ public class ClassifyDetailListActivity extends BaseTitleActivity {
         id = intent.getIntExtra("id", 0);
         // May be null when no "list" extra was sent; the null check below covers that before the
         // adapter is filled.
-        mChildrenBean1s = (List<StoryClassifyBean.ChildrenBean.ChildrenBean1.ChildrenBean2>) intent.getSerializableExtra("list");
+        mChildrenBean2s = (List<StoryClassifyBean.ChildrenBean.ChildrenBean1.ChildrenBean2>) intent.getSerializableExtra("list");
     }
 
     @Override
@@ -85,8 +85,8 @@ public class ClassifyDetailListActivity extends BaseTitleActivity {
         rvList.setLayoutManager(new LinearLayoutManager(mActivity));
         mAdapter = new ClassifyDetailListAdapter();
         rvList.setAdapter(mAdapter);
-        if (mChildrenBean1s != null && mChildrenBean1s.size() > 0) {
-            mAdapter.addNewData(mChildrenBean1s);
+        if (mChildrenBean2s != null && mChildrenBean2s.size() > 0) {
+            mAdapter.addNewData(mChildrenBean2s);
             emptyLayout.setVisibility(View.GONE);
         } else {
             emptyLayout.setVisibility(View.VISIBLE);
@@ -97,11 +97,11 @@ public class ClassifyDetailListActivity extends BaseTitleActivity {
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 // Looks the item up in the intent list, so the adapter must keep the same order as
                 // that list.
-                StoryClassifyBean.ChildrenBean.ChildrenBean1.ChildrenBean2 data = mChildrenBean1s.get(position);
+                StoryClassifyBean.ChildrenBean.ChildrenBean1.ChildrenBean2 data = mChildrenBean2s.get(position);
                 switch (view.getId()) {
                     case R.id.ll_item: {
                         // The string id must be numeric or Integer.parseInt throws.
-                        Goto.goStoryList(mActivity,Integer.parseInt(mChildrenBean1s.get(position).getId()),mChildrenBean1s.get(position).getType(),mChildrenBean1s.get(position).getTitle());
+                        Goto.goStoryList(mActivity,Integer.parseInt(mChildrenBean2s.get(position).getId()),mChildrenBean2s.get(position).getType(),mChildrenBean2s.get(position).getTitle());
                         break;
                     }
                 }

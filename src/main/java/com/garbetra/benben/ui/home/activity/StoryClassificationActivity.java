@@ -27,7 +27,7 @@ public class StoryClassificationActivity extends BaseTitleActivity implements St
     @BindView(R.id.rv_list)
     RecyclerView rvList;
     private StoryClassificationAdapter mAdapter;
-    private List<StoryClassifyBean> mChildrenBean1s = new ArrayList<>();
+    private List<StoryClassifyBean> mClassifyBeans = new ArrayList<>();
     @BindView(R.id.empty_img)
     ImageView emptyImg;
     @BindView(R.id.empty_text)
@@ -82,11 +82,11 @@ public class StoryClassificationActivity extends BaseTitleActivity implements St
     public void onGetSuccess(List<StoryClassifyBean> data) {
         // Replaces the field with the presenter's list, which may be null; the check below shows
         // the empty layout in that case.
-        mChildrenBean1s = data;
-        if (mChildrenBean1s != null && mChildrenBean1s.size() > 0) {
+        mClassifyBeans = data;
+        if (mClassifyBeans != null && mClassifyBeans.size() > 0) {
             // Appends to what the adapter already holds, so a repeated success call would
             // duplicate the rows.
-            mAdapter.addNewData(mChildrenBean1s);
+            mAdapter.addNewData(mClassifyBeans);
             emptyLayout.setVisibility(View.GONE);
         } else {
             emptyLayout.setVisibility(View.VISIBLE);
