@@ -64,8 +64,8 @@ public class StoryTypePresenter extends BasePresenter {
             public void requestSuccess(BaseResponseBean baseResponseBean) {
                 // Unlike the type list, the items sit under a nested "data" array inside the
                 // response data.
-                List<HomeStoryListBean.DataBean> typeList = JSONUtils.parserArray(baseResponseBean.getData(), "data", HomeStoryListBean.DataBean.class);
-                iStoryList.getHotSuccess(typeList);
+                List<HomeStoryListBean.DataBean> storyList = JSONUtils.parserArray(baseResponseBean.getData(), "data", HomeStoryListBean.DataBean.class);
+                iStoryList.getHotSuccess(storyList);
             }
         });
     }
