@@ -39,9 +39,9 @@ public class SearchResultBottomListAdapter extends CommonQuickAdapter<SearchResu
         if (!StringUtils.isEmpty(item.getDuration()) ){
             // Duration comes in seconds as a string; times 1000 gives milliseconds, for example
             // "90.5" becomes 90500.
-            double d = Double.parseDouble(item.getDuration());
-            d = d*1000;
-            helper.setText(R.id.tv_time, MediaUtil.parseTimeToString(new Double(d).longValue()));
+            double duration = Double.parseDouble(item.getDuration());
+            duration = duration*1000;
+            helper.setText(R.id.tv_time, MediaUtil.parseTimeToString(new Double(duration).longValue()));
         }else {
             helper.setText(R.id.tv_time, "");
         }

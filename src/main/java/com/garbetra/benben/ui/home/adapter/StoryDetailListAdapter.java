@@ -33,9 +33,9 @@ public class StoryDetailListAdapter extends CommonQuickAdapter<StoryPlayListBean
         if (!StringUtils.isEmpty(item.getDuration()) ){
             // Duration is seconds as a string; times 1000 gives milliseconds for formatting, for
             // example "12" becomes 12000.
-            double d = Double.parseDouble(item.getDuration());
-            d = d*1000;
-            helper.setText(R.id.tv_time, MediaUtil.parseTimeToString(new Double(d).longValue()));
+            double duration = Double.parseDouble(item.getDuration());
+            duration = duration*1000;
+            helper.setText(R.id.tv_time, MediaUtil.parseTimeToString(new Double(duration).longValue()));
         }else {
             helper.setText(R.id.tv_time, "");
         }
@@ -65,9 +65,9 @@ public class StoryDetailListAdapter extends CommonQuickAdapter<StoryPlayListBean
                     tvTime.setText("已播完");
                 }else {
                     // An empty play_duration reads as 0, as the player resumes it.
-                    double dd = StringUtils.isEmpty(item.getPlay_duration()) ? 0 : Double.parseDouble(item.getPlay_duration());
-                    dd = dd*1000;
-                    tvTime.setText("上次播放到"+MediaUtil.parseTimeToString(new Double(dd).longValue()));
+                    double playDuration = StringUtils.isEmpty(item.getPlay_duration()) ? 0 : Double.parseDouble(item.getPlay_duration());
+                    playDuration = playDuration*1000;
+                    tvTime.setText("上次播放到"+MediaUtil.parseTimeToString(new Double(playDuration).longValue()));
                 }
                 tvTime.setVisibility(View.VISIBLE);
             }else {
