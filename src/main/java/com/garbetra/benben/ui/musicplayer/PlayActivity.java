@@ -32,6 +32,7 @@ import com.garbetra.benben.ui.musicplayer.model.TimingBean;
 import com.garbetra.benben.ui.musicplayer.popup.MusicListPopup;
 import com.garbetra.benben.ui.musicplayer.popup.TimingPopup;
 import com.garbetra.benben.utils.MediaUtil;
+import com.garbetra.benben.utils.PlayUtils;
 import com.garbetra.benben.widget.ShareCodePop;
 import com.example.framwork.glide.ImageLoaderUtils;
 import com.example.framwork.updater.SpUtils;
@@ -467,7 +468,7 @@ public class PlayActivity extends BaseActivity implements StoryDetailPresenter.I
     private void initPlayMode() {
         if (currentModel == 1) {
             imgPlayOrder.setImageResource(R.mipmap.ic_shunxu);
-        } else if (currentModel == 3) {
+        } else if (currentModel == PlayUtils.MODE_SINGLE_LOOP) {
             imgPlayOrder.setImageResource(R.mipmap.ic_danqu);
         } else if (currentModel == 4) {
             imgPlayOrder.setImageResource(R.mipmap.ic_play_order);
@@ -478,11 +479,11 @@ public class PlayActivity extends BaseActivity implements StoryDetailPresenter.I
     private void changeModel() {
         //模式切换的，顺序，循环，单曲==》更新图片资源
         if (currentModel == 1) {
-            currentModel = 3;
+            currentModel = PlayUtils.MODE_SINGLE_LOOP;
             imgPlayOrder.setImageResource(R.mipmap.ic_danqu);
             toast("单曲循环");
 
-        } else if (currentModel == 3) {
+        } else if (currentModel == PlayUtils.MODE_SINGLE_LOOP) {
             currentModel = 4;
             imgPlayOrder.setImageResource(R.mipmap.ic_play_order);
             toast("循环播放");
