@@ -149,7 +149,6 @@ public class PlayActivity extends BaseActivity implements StoryDetailPresenter.I
             public void onStopTrackingTouch(SeekBar sb) {
                 int p = sb.getProgress();
                 Float ff = Float.valueOf(p);
-                ff.getClass();
                 //滑动结束后，关联音频播放，并且更新seekbar
                 float f = ff / 100;
                 //bug处理
@@ -207,8 +206,8 @@ public class PlayActivity extends BaseActivity implements StoryDetailPresenter.I
                             l = Double.parseDouble(playingBean.getPlay_duration()) * 1000;
                         }
                         //做播放处理
-                        AppApplication.audioService.setPlayProgress(new Double(l).longValue());
-                        AppApplication.audioService.continuePlay(new Double(l).longValue());
+                        AppApplication.audioService.setPlayProgress(l.longValue());
+                        AppApplication.audioService.continuePlay(l.longValue());
                         return;
                     }
 
@@ -233,8 +232,8 @@ public class PlayActivity extends BaseActivity implements StoryDetailPresenter.I
                     if (!StringUtils.isEmpty(playingBean.getPlay_duration())) {
                         l = Double.parseDouble(playingBean.getPlay_duration()) * 1000;
                     }
-                    AppApplication.audioService.setPlayProgress(new Double(l).longValue());
-                    AppApplication.audioService.continuePlay(new Double(l).longValue());
+                    AppApplication.audioService.setPlayProgress(l.longValue());
+                    AppApplication.audioService.continuePlay(l.longValue());
                     return;
                 } else if (isNewMusic && !isContinue) {
                     AppApplication.audioService.play(index);
@@ -286,7 +285,6 @@ public class PlayActivity extends BaseActivity implements StoryDetailPresenter.I
                 progress = l.longValue();
                 duration = du.longValue();
                 Float ff = Float.valueOf(progress);
-                ff.getClass();
 
                 // Float division gives a fraction before scaling to 0..100; with long math
                 // 30000/300000 would be 0. If duration is 0 the result is NaN or infinity, and the
@@ -510,7 +508,6 @@ public class PlayActivity extends BaseActivity implements StoryDetailPresenter.I
             if (tvTimeLeft != null || (musicSeekBar != null && musicSeekBar.isFocused())) {
                 setProgressTime();
                 Float f = Float.valueOf(progress);
-                f.getClass();
                 //seekbar进度
                 musicSeekBar.setProgress((int) (f / duration * 100));
             }
