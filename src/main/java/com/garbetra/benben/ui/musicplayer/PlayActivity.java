@@ -148,9 +148,9 @@ public class PlayActivity extends BaseActivity implements StoryDetailPresenter.I
             @Override
             public void onStopTrackingTouch(SeekBar sb) {
                 int p = sb.getProgress();
-                Float ff = Float.valueOf(p);
+                Float floatProgress = Float.valueOf(p);
                 //滑动结束后，关联音频播放，并且更新seekbar
-                float f = ff / 100;
+                float f = floatProgress / 100;
                 //bug处理
                 if (!AppApplication.isBind()) {
                     return;
@@ -199,15 +199,15 @@ public class PlayActivity extends BaseActivity implements StoryDetailPresenter.I
                 //从底部播放进入
                 if (isNewMusic && isContinue) {
                     if (playingBean != null) {
-                        Double l = new Double(0);
+                        Double playedTime = new Double(0);
                         if (!StringUtils.isEmpty(playingBean.getPlay_duration())) {
                             // play_duration is in seconds; multiplying by 1000 gives the
                             // milliseconds that setPlayProgress and continuePlay take.
-                            l = Double.parseDouble(playingBean.getPlay_duration()) * 1000;
+                            playedTime = Double.parseDouble(playingBean.getPlay_duration()) * 1000;
                         }
                         //做播放处理
-                        AppApplication.audioService.setPlayProgress(l.longValue());
-                        AppApplication.audioService.continuePlay(l.longValue());
+                        AppApplication.audioService.setPlayProgress(playedTime.longValue());
+                        AppApplication.audioService.continuePlay(playedTime.longValue());
                         return;
                     }
 
@@ -228,12 +228,12 @@ public class PlayActivity extends BaseActivity implements StoryDetailPresenter.I
             } else {//如果在播放中。
                 //从底部播放进入
                 if (isNewMusic && isContinue) {
-                    Double l = new Double(0);
+                    Double playedTime = new Double(0);
                     if (!StringUtils.isEmpty(playingBean.getPlay_duration())) {
-                        l = Double.parseDouble(playingBean.getPlay_duration()) * 1000;
+                        playedTime = Double.parseDouble(playingBean.getPlay_duration()) * 1000;
                     }
-                    AppApplication.audioService.setPlayProgress(l.longValue());
-                    AppApplication.audioService.continuePlay(l.longValue());
+                    AppApplication.audioService.setPlayProgress(playedTime.longValue());
+                    AppApplication.audioService.continuePlay(playedTime.longValue());
                     return;
                 } else if (isNewMusic && !isContinue) {
                     AppApplication.audioService.play(index);
@@ -272,24 +272,24 @@ public class PlayActivity extends BaseActivity implements StoryDetailPresenter.I
             }
 
             if (isContinue) {
-                Double l = new Double(0);
-                Double du = new Double(0);
+                Double playedTime = new Double(0);
+                Double totalTime = new Double(0);
                 // getDuration was checked non-empty above, but it must also parse as a number or
                 // parseDouble throws.
-                du = Double.parseDouble(playingBean.getDuration()) * 1000;
+                totalTime = Double.parseDouble(playingBean.getDuration()) * 1000;
                 if (!StringUtils.isEmpty(playingBean.getPlay_duration())) {
                     // play_duration is stored in seconds (saveHistory writes progress / 1000), so
                     // it is scaled back to milliseconds here.
-                    l = Double.parseDouble(playingBean.getPlay_duration()) * 1000;
+                    playedTime = Double.parseDouble(playingBean.getPlay_duration()) * 1000;
                 }
-                progress = l.longValue();
-                duration = du.longValue();
-                Float ff = Float.valueOf(progress);
+                progress = playedTime.longValue();
+                duration = totalTime.longValue();
+                Float floatProgress = Float.valueOf(progress);
 
                 // Float division gives a fraction before scaling to 0..100; with long math
                 // 30000/300000 would be 0. If duration is 0 the result is NaN or infinity, and the
                 // int cast turns it into 0 or Integer.MAX_VALUE.
-                int p = (int) (ff / duration * 100);
+                int p = (int) (floatProgress / duration * 100);
                 DLog.e("music", "hhhh" + p);
                 musicSeekBar.setProgress(p);
             }
@@ -507,9 +507,9 @@ public class PlayActivity extends BaseActivity implements StoryDetailPresenter.I
             // seek bar's focus.
             if (tvTimeLeft != null || (musicSeekBar != null && musicSeekBar.isFocused())) {
                 setProgressTime();
-                Float f = Float.valueOf(progress);
+                Float floatProgress = Float.valueOf(progress);
                 //seekbar进度
-                musicSeekBar.setProgress((int) (f / duration * 100));
+                musicSeekBar.setProgress((int) (floatProgress / duration * 100));
             }
 
         }
@@ -688,13 +688,13 @@ public class PlayActivity extends BaseActivity implements StoryDetailPresenter.I
     /**
      * 重置 选中的定时器
      */
-    private void resetTimerList(int p) {
+    private void resetTimerList(int position) {
 
         for (int j = 0; j < timerList.size(); j++) {
             timerList.get(j).setSelect(false);
         }
-        // p must be a valid index; 0 selects "off".
-        timerList.get(p).setSelect(true);
+        // position must be a valid index; 0 selects "off".
+        timerList.get(position).setSelect(true);
         String string = new Gson().toJson(timerList);
         SpUtils.getInstance(mActivity).putString("timer_list", string);
 

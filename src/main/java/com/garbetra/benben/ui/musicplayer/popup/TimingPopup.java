@@ -128,10 +128,10 @@ public class TimingPopup extends BasePopupWindow {
     private static MyTimerTask mTask = null;
 
     /**
-     * time1 is a delay in milliseconds. Any pending task is cancelled first, so only the latest
+     * delay is in milliseconds. Any pending task is cancelled first, so only the latest
      * schedule fires.
      */
-    public void setSchedule(long time1) {
+    public void setSchedule(long delay) {
         if (timer == null) {
             timer = new Timer();
         }
@@ -143,7 +143,7 @@ public class TimingPopup extends BasePopupWindow {
         this.mTask = new MyTimerTask();
 
         // A negative delay makes Timer.schedule throw IllegalArgumentException.
-        timer.schedule(mTask, time1);
+        timer.schedule(mTask, delay);
     }
 
 
