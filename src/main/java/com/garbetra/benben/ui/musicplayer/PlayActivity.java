@@ -680,8 +680,7 @@ public class PlayActivity extends BaseActivity implements StoryDetailPresenter.I
             timerList.add(new TimingBean("20分钟后", 20 * 60 * 1000l, false));
             timerList.add(new TimingBean("25分钟后", 25 * 60 * 1000l, false));
             timerList.add(new TimingBean("30分钟后", 30 * 60 * 1000l, false));
-            String string = new Gson().toJson(timerList);
-            SpUtils.getInstance(mActivity).putString("timer_list", string);
+            SpUtils.getInstance(mActivity).putString("timer_list", new Gson().toJson(timerList));
         }
     }
 
@@ -695,8 +694,7 @@ public class PlayActivity extends BaseActivity implements StoryDetailPresenter.I
         }
         // position must be a valid index; 0 selects "off".
         timerList.get(position).setSelect(true);
-        String string = new Gson().toJson(timerList);
-        SpUtils.getInstance(mActivity).putString("timer_list", string);
+        SpUtils.getInstance(mActivity).putString("timer_list", new Gson().toJson(timerList));
 
     }
 

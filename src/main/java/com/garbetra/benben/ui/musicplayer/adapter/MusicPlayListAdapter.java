@@ -37,8 +37,7 @@ public class MusicPlayListAdapter extends CommonQuickAdapter<StoryPlayListBean> 
             // Seconds become milliseconds before formatting: "90.5" gives 90500.0, and longValue
             // truncates any fraction below one millisecond.
             Double duration = Double.parseDouble(item.getDuration()) * 1000;
-            Double totalTime = Double.valueOf(duration);
-            helper.setText(R.id.tv_time, MediaUtil.parseTimeToString(totalTime.longValue()));
+            helper.setText(R.id.tv_time, MediaUtil.parseTimeToString(duration.longValue()));
         } else {
             helper.setText(R.id.tv_time, "");
         }
