@@ -53,15 +53,15 @@ public class MusicPlayListAdapter extends CommonQuickAdapter<StoryPlayListBean> 
             helper.setTextColor(R.id.tv_title, getContext().getResources().getColor(R.color.color_2BC14D));
             helper.setTextColor(R.id.tv_time, getContext().getResources().getColor(R.color.color_2BC14D));
             helper.setTextColor(R.id.tv_play_num, getContext().getResources().getColor(R.color.color_2BC14D));
-            Drawable drawable = getContext().getResources().getDrawable(R.drawable.ic_time_green);
+            Drawable timeIcon = getContext().getResources().getDrawable(R.drawable.ic_time_green);
             // setCompoundDrawables uses the bounds as given, so without setBounds the icon would
             // not appear; 30 is in pixels, not dp.
-            drawable.setBounds(0, 0, 30, 30);
-            tvTime.setCompoundDrawables(drawable, null, null, null);
+            timeIcon.setBounds(0, 0, 30, 30);
+            tvTime.setCompoundDrawables(timeIcon, null, null, null);
 
-            Drawable drawable1 = getContext().getResources().getDrawable(R.drawable.ic_play_green);
-            drawable1.setBounds(0, 0, 30, 30);
-            tvPlayNum.setCompoundDrawables(drawable1, null, null, null);
+            Drawable playNumIcon = getContext().getResources().getDrawable(R.drawable.ic_play_green);
+            playNumIcon.setBounds(0, 0, 30, 30);
+            tvPlayNum.setCompoundDrawables(playNumIcon, null, null, null);
 
             imgPlayingIcon.setVisibility(View.VISIBLE);
         } else {
@@ -69,13 +69,13 @@ public class MusicPlayListAdapter extends CommonQuickAdapter<StoryPlayListBean> 
             helper.setTextColor(R.id.tv_title, getContext().getResources().getColor(R.color.color_333333));
             helper.setTextColor(R.id.tv_time, getContext().getResources().getColor(R.color.color_999999));
             helper.setTextColor(R.id.tv_play_num, getContext().getResources().getColor(R.color.color_999999));
-            Drawable drawable = getContext().getResources().getDrawable(R.drawable.ic_time);
-            drawable.setBounds(0, 0, 30, 30);
-            tvTime.setCompoundDrawables(drawable, null, null, null);
+            Drawable timeIcon = getContext().getResources().getDrawable(R.drawable.ic_time);
+            timeIcon.setBounds(0, 0, 30, 30);
+            tvTime.setCompoundDrawables(timeIcon, null, null, null);
 
-            Drawable drawable1 = getContext().getResources().getDrawable(R.drawable.ic_stop_play);
-            drawable1.setBounds(0, 0, 30, 30);
-            tvPlayNum.setCompoundDrawables(drawable1, null, null, null);
+            Drawable playNumIcon = getContext().getResources().getDrawable(R.drawable.ic_stop_play);
+            playNumIcon.setBounds(0, 0, 30, 30);
+            tvPlayNum.setCompoundDrawables(playNumIcon, null, null, null);
             imgPlayingIcon.setVisibility(View.GONE);
         }
     }
