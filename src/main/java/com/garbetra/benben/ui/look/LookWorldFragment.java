@@ -83,20 +83,20 @@ public class LookWorldFragment extends BaseFragment implements LookWorldPresente
     }
 
     @Override
-    public void onGetTypeSuccess(List<HomeTopBean> bean) {
+    public void onGetTypeSuccess(List<HomeTopBean> types) {
         // Rebuild only when the count differs from server types plus the fixed first entry, e.g. 5
         // server types expect 6 tabs; a list of the same size but different content is kept as is.
-        if (listType.size() != bean.size() + 1) {
+        if (listType.size() != types.size() + 1) {
             listType.clear();
             listFrag.clear();
-            HomeTopBean s = new HomeTopBean();
-            s.setId(0);
+            HomeTopBean featured = new HomeTopBean();
+            featured.setId(0);
             // The fixed first tab has id 0 and is shown ahead of every server type.
-            s.setType("精选资讯");
+            featured.setType("精选资讯");
             if (currentIndex == 0)
-                s.setChosed(true);
-            listType.add(s);
-            listType.addAll(bean);
+                featured.setChosed(true);
+            listType.add(featured);
+            listType.addAll(types);
             // The adapter gets the list before the loop marks currentIndex as chosen, so it relies
             // on the adapter sharing this list rather than a copy.
             adapter.setList(listType);

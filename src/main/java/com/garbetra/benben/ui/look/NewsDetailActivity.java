@@ -278,10 +278,10 @@ public class NewsDetailActivity extends BaseActivity implements LookWorldPresent
 
     @Override
     @Subscribe
-    public void onEventMainThread(String bean) {
+    public void onEventMainThread(String event) {
         // Broadcast string after a successful sign-up; it also updates the stored bean so later
         // checks see state "3".
-        if (bean.equals("SIGN_UP_SUCCESS")) {
+        if (event.equals("SIGN_UP_SUCCESS")) {
             tvSignUp.setText("已报名");
             tvSignUp.setTextColor(getResources().getColor(R.color.color_666666));
             tvSignUp.setBackground(getResources().getDrawable(R.drawable.shape_25radius_f6f6f6));
@@ -318,8 +318,8 @@ public class NewsDetailActivity extends BaseActivity implements LookWorldPresent
             if (musicSeekBar != null) {
                 // The ratio is scaled to 0 to 100, e.g. 30 s of 120 s gives 25; with a zero total
                 // the float division gives NaN, which casts to 0.
-                Float f = (float) currentTime / totalTime;
-                musicSeekBar.setProgress((int) (f * 100));
+                Float ratio = (float) currentTime / totalTime;
+                musicSeekBar.setProgress((int) (ratio * 100));
                 tvVoiceTime.setText(MediaUtil.parseTimeToString(currentTime));
             }
         }

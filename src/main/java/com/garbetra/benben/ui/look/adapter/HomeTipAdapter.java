@@ -49,8 +49,8 @@ public class HomeTipAdapter extends RecyclerView.Adapter<HomeTipAdapter.MyHolder
 		notifyDataSetChanged();
 	}
 
-	public void setList(List<HomeTopBean> list1) {
-        list = list1;
+	public void setList(List<HomeTopBean> list) {
+        this.list = list;
 		notifyDataSetChanged();
 	}
 	

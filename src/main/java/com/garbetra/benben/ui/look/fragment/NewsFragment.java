@@ -35,7 +35,7 @@ public class NewsFragment extends BaseFragment implements LookWorldPresenter.ILo
     LinearLayout llytNoData;
     @BindView(R.id.rlv_list)
     RecyclerView rlvList;
-    private NewsAdapter officialNoticeAdapter;
+    private NewsAdapter newsAdapter;
     @BindView(R.id.srl_refreshe)
     SmartRefreshLayout srlRefresh;
     private LookWorldPresenter presenter;
@@ -62,10 +62,10 @@ public class NewsFragment extends BaseFragment implements LookWorldPresenter.ILo
     @Override
     protected void initViewsAndEvents(View view, Bundle savedInstanceState) {
         rlvList.setLayoutManager(new LinearLayoutManager(getContext()));
-        officialNoticeAdapter = new NewsAdapter();
-        rlvList.setAdapter(officialNoticeAdapter);
+        newsAdapter = new NewsAdapter();
+        rlvList.setAdapter(newsAdapter);
 
-        officialNoticeAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
+        newsAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 // The position indexes this fragment's own list, so that list must stay in the
@@ -117,12 +117,12 @@ public class NewsFragment extends BaseFragment implements LookWorldPresenter.ILo
             } else {
                 llytNoData.setVisibility(View.GONE);
                 rlvList.setVisibility(View.VISIBLE);
-                officialNoticeAdapter.addNewData(this.list);
+                newsAdapter.addNewData(this.list);
             }
         } else {
             // A null later page would throw here, because only page 1 checks for null.
             this.list.addAll(list);
-            officialNoticeAdapter.addData(list);
+            newsAdapter.addData(list);
         }
     }
 
