@@ -57,8 +57,7 @@ public class HomeTipAdapter extends RecyclerView.Adapter<HomeTipAdapter.MyHolder
 	@Override
 	public MyHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 		View view = LayoutInflater.from(context).inflate(R.layout.layout_information_top,parent, false);
-		MyHolder holder = new MyHolder(view);
-		return holder;
+		return new MyHolder(view);
 	}
 	
 	@Override
