@@ -65,7 +65,7 @@ public class CompetitionSignUpActivity extends BaseBindingActivity<ActivityCompe
     private String mAudioLocalPath;
 
     @Override
-    protected void getIntentData(Intent mIntent) {
+    protected void getIntentData(Intent intent) {
         mId = getIntent().getStringExtra("id");
         mSignUpId = getIntent().getStringExtra("sign_up_id");
     }
@@ -240,7 +240,7 @@ public class CompetitionSignUpActivity extends BaseBindingActivity<ActivityCompe
 
         // Item 0 maps to 1 and item 1 to 2, the coding noted on mSex. 0 means not chosen and is
         // rejected by checkInput.
-        dialog.setOnOperItemClickL((parent, view1,
+        dialog.setOnOperItemClickL((parent, view,
                                     postion, id) -> {
             mSex = postion + 1;
             mBinding.tvSex.setText(stringItems[postion]);
@@ -369,8 +369,8 @@ public class CompetitionSignUpActivity extends BaseBindingActivity<ActivityCompe
     }
 
     @Override
-    public void getSignUpDetailSuccess(CompetitionRecordsBean.DataBean mDetailBean) {
-        this.mDetailBean = mDetailBean;
+    public void getSignUpDetailSuccess(CompetitionRecordsBean.DataBean bean) {
+        this.mDetailBean = bean;
         initData();
     }
 
@@ -471,15 +471,15 @@ public class CompetitionSignUpActivity extends BaseBindingActivity<ActivityCompe
     private void addTextChanged(EditText editText, TextView textView, int maxSize) {
         editText.addTextChangedListener(new TextWatcher() {
             @Override
-            public void afterTextChanged(Editable arg0) {
+            public void afterTextChanged(Editable s) {
             }
 
             @Override
-            public void beforeTextChanged(CharSequence arg0, int arg1, int arg2, int arg3) {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
 
             @Override
-            public void onTextChanged(CharSequence s, int i, int i3, int i1) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
                 textView.setText(s.length() + "/" + maxSize);
             }
         });
@@ -540,11 +540,11 @@ public class CompetitionSignUpActivity extends BaseBindingActivity<ActivityCompe
         }
 
         @Override
-        public void onComplete(boolean isPlaying) {
+        public void onComplete(boolean autoNext) {
         }
 
         @Override
-        public void onError(int state) {
+        public void onError(int code) {
             toast("播放错误，请检查网络");
         }
     }
