@@ -9,7 +9,6 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
-import android.widget.ViewFlipper;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
@@ -360,8 +359,7 @@ public class CompetitionDetailActivity extends BaseBindingActivity<ActivityCompe
     }
 
     private void setViewFlipper(List<SignShowListBean> list) {
-        ViewFlipper viewFlipper = mBinding.viewFlipper;
-        viewFlipper.setVisibility(View.VISIBLE);
+        mBinding.viewFlipper.setVisibility(View.VISIBLE);
         // Old ticker views are cleared first, so a refresh (event 265) doesn't duplicate entries.
         mBinding.viewFlipper.removeAllViews();
         if (list != null && list.size() >0){
