@@ -68,8 +68,7 @@ public class ZooPresenter extends BasePresenter {
         //获取动物列表
         requestInfo = BaseRequestInfo.getInstance(context).getRequestInfo(ApiBaseUrl.animal_list, true);
         // The body is empty; the request carries only what requestInfo holds.
-        String params = "";
-        post(params, new OnInterfaceRespListener<BaseResponseBean>() {
+        post("", new OnInterfaceRespListener<BaseResponseBean>() {
             @Override
             public void requestSuccess(BaseResponseBean response) {
                 // The callback may receive null if the data cannot be parsed into the bean, so
@@ -98,8 +97,7 @@ public class ZooPresenter extends BasePresenter {
         //获取动物详情
         requestInfo = BaseRequestInfo.getInstance(context).getRequestInfo(ApiBaseUrl.animal_detail, true);
         requestInfo.put("id", animal_parent_id);
-        String params = "";
-        post(params, new OnInterfaceRespListener<BaseResponseBean>() {
+        post("", new OnInterfaceRespListener<BaseResponseBean>() {
             @Override
             public void requestSuccess(BaseResponseBean response) {
                 // Parses the data into a single item, unlike the list endpoints that parse the
@@ -125,8 +123,7 @@ public class ZooPresenter extends BasePresenter {
         //获取动物图片
         requestInfo = BaseRequestInfo.getInstance(context).getRequestInfo(ApiBaseUrl.animal_picture, true);
         requestInfo.put("id", parent_id);
-        String params = "";
-        post(params, new OnInterfaceRespListener<BaseResponseBean>() {
+        post("", new OnInterfaceRespListener<BaseResponseBean>() {
             @Override
             public void requestSuccess(BaseResponseBean response) {
                 AnimalListBean data = JSONUtils.jsonString2Bean(response.getData(), AnimalListBean.class);
@@ -148,8 +145,7 @@ public class ZooPresenter extends BasePresenter {
         //获取动物视频
         requestInfo = BaseRequestInfo.getInstance(context).getRequestInfo(ApiBaseUrl.animal_video, true);
         requestInfo.put("id", parent_id);
-        String params = "";
-        post(params, new OnInterfaceRespListener<BaseResponseBean>() {
+        post("", new OnInterfaceRespListener<BaseResponseBean>() {
             @Override
             public void requestSuccess(BaseResponseBean response) {
                 AnimalListBean data = JSONUtils.jsonString2Bean(response.getData(), AnimalListBean.class);
@@ -171,8 +167,7 @@ public class ZooPresenter extends BasePresenter {
         //获取动物故事
         requestInfo = BaseRequestInfo.getInstance(context).getRequestInfo(ApiBaseUrl.animal_story, true);
         requestInfo.put("id", parent_id);
-        String params = "";
-        post(params, new OnInterfaceRespListener<BaseResponseBean>() {
+        post("", new OnInterfaceRespListener<BaseResponseBean>() {
             @Override
             public void requestSuccess(BaseResponseBean response) {
                 AnimalStoryBean data = JSONUtils.jsonString2Bean(response.getData(), AnimalStoryBean.class);
