@@ -122,7 +122,7 @@ public class AnimalStoryBean {
         }
 
         public void setZoo_id(String zoo_id) {
-            this.zoo_id = zoo_id == null ? "" : zoo_id;;
+            this.zoo_id = zoo_id == null ? "" : zoo_id;
         }
 
         public String getCreate_time() {
@@ -130,7 +130,7 @@ public class AnimalStoryBean {
         }
 
         public void setCreate_time(String create_time) {
-            this.create_time = create_time == null ? "" : create_time;;
+            this.create_time = create_time == null ? "" : create_time;
         }
 
         public String getUpdate_time() {
@@ -138,7 +138,7 @@ public class AnimalStoryBean {
         }
 
         public void setUpdate_time(String update_time) {
-            this.update_time = update_time == null ? "" : update_time;;
+            this.update_time = update_time == null ? "" : update_time;
         }
 
         public Integer getIs_delete() {
