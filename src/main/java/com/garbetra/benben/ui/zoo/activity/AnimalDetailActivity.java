@@ -193,18 +193,18 @@ public class AnimalDetailActivity extends BaseBindingActivity<ActivityAnimalDeta
      * Does nothing until the service is bound. Any current playback is stopped first, so only one
      * clip plays at a time.
      */
-    private void playResource(String mResource) {
+    private void playResource(String url) {
         if (newsAudioService == null) {
             return;
         }
         if (newsAudioService.getPlayStatus()) {
             newsAudioService.stopPlay();
         }
-        newsAudioService.play(mResource);
+        newsAudioService.play(url);
     }
     private class MyOnPlayStatusListener implements OnPlayStatusListener {
         @Override
-        public void onComplete(boolean isInside) {
+        public void onComplete(boolean autoNext) {
         }
 
         @Override

@@ -48,12 +48,12 @@ public class AnimalListActivity extends BaseBindingActivity<ActivityAnimalListBi
 
         mBinding.srlRefreshe.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(RefreshLayout refreshly) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 // Pull-to-refresh reloads the full list, and addNewData receives each complete
                 // result. The spinner closes after 1000 ms at the latest, also when the request
                 // fails.
                 mPresenter.getAnimalList();
-                refreshly.finishRefresh(1000);
+                refreshLayout.finishRefresh(1000);
             }
         });
         mPresenter = new ZooPresenter(this, this);

@@ -18,7 +18,7 @@ import java.util.List;
  */
 public class VideoPlayActivity extends BaseBindingActivity<ActivityVideoPlayBinding> {
     private String mId;
-    private List<String> listImage = new ArrayList<>();
+    private List<String> listVideo = new ArrayList<>();
     private int position;
 
     @Override
@@ -29,7 +29,7 @@ public class VideoPlayActivity extends BaseBindingActivity<ActivityVideoPlayBind
     @Override
     protected void getIntentData(Intent intent) {
         mId = getIntent().getStringExtra("id");
-        listImage = (List<String>) getIntent().getSerializableExtra("list");
+        listVideo = (List<String>) getIntent().getSerializableExtra("list");
         position = intent.getIntExtra("position", 0);
     }
 
@@ -51,7 +51,7 @@ public class VideoPlayActivity extends BaseBindingActivity<ActivityVideoPlayBind
             }
         });
         mBinding.imgNext.setOnClickListener(view -> {
-            if (position != listImage.size() - 1) {
+            if (position != listVideo.size() - 1) {
                 position++;
                 playVideo(position);
             } else {
@@ -66,17 +66,17 @@ public class VideoPlayActivity extends BaseBindingActivity<ActivityVideoPlayBind
      */
     private void playVideo(int position) {
         showProgress();
-        Uri uri = Uri.parse(listImage.get(position));//创建视频资源
+        Uri uri = Uri.parse(listVideo.get(position));//创建视频资源
         mBinding.videoView.setVideoURI(uri);//视频加载
-        MediaController mController = new MediaController(this);//控制视频开始，暂停
-        mController.setAnchorView(mBinding.videoView);
+        MediaController controller = new MediaController(this);//控制视频开始，暂停
+        controller.setAnchorView(mBinding.videoView);
         //设置控制器距离屏幕底部200px；
-        FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) mController.getLayoutParams();
+        FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) controller.getLayoutParams();
         // This assumes the controller's layout params are FrameLayout params. A cast of any other
         // type throws.
         layoutParams.bottomMargin = 200;
-        mController.setLayoutParams(layoutParams);
-        mBinding.videoView.setMediaController(mController);
+        controller.setLayoutParams(layoutParams);
+        mBinding.videoView.setMediaController(controller);
         // 监听视频是否准备完成
         mBinding.videoView.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
             @Override
