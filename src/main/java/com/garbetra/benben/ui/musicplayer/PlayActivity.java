@@ -32,6 +32,7 @@ import com.garbetra.benben.ui.musicplayer.model.TimingBean;
 import com.garbetra.benben.ui.musicplayer.popup.MusicListPopup;
 import com.garbetra.benben.ui.musicplayer.popup.TimingPopup;
 import com.garbetra.benben.utils.MediaUtil;
+import com.garbetra.benben.utils.PlayUtils;
 import com.garbetra.benben.widget.ShareCodePop;
 import com.example.framwork.glide.ImageLoaderUtils;
 import com.example.framwork.updater.SpUtils;
@@ -147,10 +148,9 @@ public class PlayActivity extends BaseActivity implements StoryDetailPresenter.I
             @Override
             public void onStopTrackingTouch(SeekBar sb) {
                 int p = sb.getProgress();
-                Float ff = Float.valueOf(p);
-                ff.getClass();
+                Float floatProgress = Float.valueOf(p);
                 //滑动结束后，关联音频播放，并且更新seekbar
-                float f = ff / 100;
+                float f = floatProgress / 100;
                 //bug处理
                 if (!AppApplication.isBind()) {
                     return;
@@ -199,15 +199,15 @@ public class PlayActivity extends BaseActivity implements StoryDetailPresenter.I
                 //从底部播放进入
                 if (isNewMusic && isContinue) {
                     if (playingBean != null) {
-                        Double l = new Double(0);
+                        Double playedTime = new Double(0);
                         if (!StringUtils.isEmpty(playingBean.getPlay_duration())) {
                             // play_duration is in seconds; multiplying by 1000 gives the
                             // milliseconds that setPlayProgress and continuePlay take.
-                            l = Double.parseDouble(playingBean.getPlay_duration()) * 1000;
+                            playedTime = Double.parseDouble(playingBean.getPlay_duration()) * 1000;
                         }
                         //做播放处理
-                        AppApplication.audioService.setPlayProgress(new Double(l).longValue());
-                        AppApplication.audioService.continuePlay(new Double(l).longValue());
+                        AppApplication.audioService.setPlayProgress(playedTime.longValue());
+                        AppApplication.audioService.continuePlay(playedTime.longValue());
                         return;
                     }
 
@@ -228,12 +228,12 @@ public class PlayActivity extends BaseActivity implements StoryDetailPresenter.I
             } else {//如果在播放中。
                 //从底部播放进入
                 if (isNewMusic && isContinue) {
-                    Double l = new Double(0);
+                    Double playedTime = new Double(0);
                     if (!StringUtils.isEmpty(playingBean.getPlay_duration())) {
-                        l = Double.parseDouble(playingBean.getPlay_duration()) * 1000;
+                        playedTime = Double.parseDouble(playingBean.getPlay_duration()) * 1000;
                     }
-                    AppApplication.audioService.setPlayProgress(new Double(l).longValue());
-                    AppApplication.audioService.continuePlay(new Double(l).longValue());
+                    AppApplication.audioService.setPlayProgress(playedTime.longValue());
+                    AppApplication.audioService.continuePlay(playedTime.longValue());
                     return;
                 } else if (isNewMusic && !isContinue) {
                     AppApplication.audioService.play(index);
@@ -272,25 +272,24 @@ public class PlayActivity extends BaseActivity implements StoryDetailPresenter.I
             }
 
             if (isContinue) {
-                Double l = new Double(0);
-                Double du = new Double(0);
+                Double playedTime = new Double(0);
+                Double totalTime = new Double(0);
                 // getDuration was checked non-empty above, but it must also parse as a number or
                 // parseDouble throws.
-                du = Double.parseDouble(playingBean.getDuration()) * 1000;
+                totalTime = Double.parseDouble(playingBean.getDuration()) * 1000;
                 if (!StringUtils.isEmpty(playingBean.getPlay_duration())) {
                     // play_duration is stored in seconds (saveHistory writes progress / 1000), so
                     // it is scaled back to milliseconds here.
-                    l = Double.parseDouble(playingBean.getPlay_duration()) * 1000;
+                    playedTime = Double.parseDouble(playingBean.getPlay_duration()) * 1000;
                 }
-                progress = l.longValue();
-                duration = du.longValue();
-                Float ff = Float.valueOf(progress);
-                ff.getClass();
+                progress = playedTime.longValue();
+                duration = totalTime.longValue();
+                Float floatProgress = Float.valueOf(progress);
 
                 // Float division gives a fraction before scaling to 0..100; with long math
                 // 30000/300000 would be 0. If duration is 0 the result is NaN or infinity, and the
                 // int cast turns it into 0 or Integer.MAX_VALUE.
-                int p = (int) (ff / duration * 100);
+                int p = (int) (floatProgress / duration * 100);
                 DLog.e("music", "hhhh" + p);
                 musicSeekBar.setProgress(p);
             }
@@ -467,7 +466,7 @@ public class PlayActivity extends BaseActivity implements StoryDetailPresenter.I
     private void initPlayMode() {
         if (currentModel == 1) {
             imgPlayOrder.setImageResource(R.mipmap.ic_shunxu);
-        } else if (currentModel == 3) {
+        } else if (currentModel == PlayUtils.MODE_SINGLE_LOOP) {
             imgPlayOrder.setImageResource(R.mipmap.ic_danqu);
         } else if (currentModel == 4) {
             imgPlayOrder.setImageResource(R.mipmap.ic_play_order);
@@ -478,11 +477,11 @@ public class PlayActivity extends BaseActivity implements StoryDetailPresenter.I
     private void changeModel() {
         //模式切换的，顺序，循环，单曲==》更新图片资源
         if (currentModel == 1) {
-            currentModel = 3;
+            currentModel = PlayUtils.MODE_SINGLE_LOOP;
             imgPlayOrder.setImageResource(R.mipmap.ic_danqu);
             toast("单曲循环");
 
-        } else if (currentModel == 3) {
+        } else if (currentModel == PlayUtils.MODE_SINGLE_LOOP) {
             currentModel = 4;
             imgPlayOrder.setImageResource(R.mipmap.ic_play_order);
             toast("循环播放");
@@ -508,10 +507,9 @@ public class PlayActivity extends BaseActivity implements StoryDetailPresenter.I
             // seek bar's focus.
             if (tvTimeLeft != null || (musicSeekBar != null && musicSeekBar.isFocused())) {
                 setProgressTime();
-                Float f = Float.valueOf(progress);
-                f.getClass();
+                Float floatProgress = Float.valueOf(progress);
                 //seekbar进度
-                musicSeekBar.setProgress((int) (f / duration * 100));
+                musicSeekBar.setProgress((int) (floatProgress / duration * 100));
             }
 
         }
@@ -682,23 +680,21 @@ public class PlayActivity extends BaseActivity implements StoryDetailPresenter.I
             timerList.add(new TimingBean("20分钟后", 20 * 60 * 1000l, false));
             timerList.add(new TimingBean("25分钟后", 25 * 60 * 1000l, false));
             timerList.add(new TimingBean("30分钟后", 30 * 60 * 1000l, false));
-            String string = new Gson().toJson(timerList);
-            SpUtils.getInstance(mActivity).putString("timer_list", string);
+            SpUtils.getInstance(mActivity).putString("timer_list", new Gson().toJson(timerList));
         }
     }
 
     /**
      * 重置 选中的定时器
      */
-    private void resetTimerList(int p) {
+    private void resetTimerList(int position) {
 
         for (int j = 0; j < timerList.size(); j++) {
             timerList.get(j).setSelect(false);
         }
-        // p must be a valid index; 0 selects "off".
-        timerList.get(p).setSelect(true);
-        String string = new Gson().toJson(timerList);
-        SpUtils.getInstance(mActivity).putString("timer_list", string);
+        // position must be a valid index; 0 selects "off".
+        timerList.get(position).setSelect(true);
+        SpUtils.getInstance(mActivity).putString("timer_list", new Gson().toJson(timerList));
 
     }
 

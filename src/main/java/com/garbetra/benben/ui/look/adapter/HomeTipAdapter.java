@@ -49,16 +49,15 @@ public class HomeTipAdapter extends RecyclerView.Adapter<HomeTipAdapter.MyHolder
 		notifyDataSetChanged();
 	}
 
-	public void setList(List<HomeTopBean> list1) {
-        list = list1;
+	public void setList(List<HomeTopBean> list) {
+        this.list = list;
 		notifyDataSetChanged();
 	}
 	
 	@Override
 	public MyHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 		View view = LayoutInflater.from(context).inflate(R.layout.layout_information_top,parent, false);
-		MyHolder holder = new MyHolder(view);
-		return holder;
+		return new MyHolder(view);
 	}
 	
 	@Override
