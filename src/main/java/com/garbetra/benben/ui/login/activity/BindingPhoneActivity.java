@@ -1,6 +1,5 @@
 package com.garbetra.benben.ui.login.activity;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.text.method.HideReturnsTransformationMethod;
 import android.text.method.PasswordTransformationMethod;
@@ -80,10 +79,10 @@ public class BindingPhoneActivity extends BaseTitleActivity implements AccountPr
 
         // Three presenters share one class but each is built with a different view interface, so
         // each handles only its own callback type.
-        accountPresenter = new AccountPresenter((Activity) mActivity, (AccountPresenter.IMerchantListView) this);
-        sendMessagePresenter = new AccountPresenter((Activity) mActivity, (AccountPresenter.ISendMessageView) this);
+        accountPresenter = new AccountPresenter(mActivity, (AccountPresenter.IMerchantListView) this);
+        sendMessagePresenter = new AccountPresenter(mActivity, (AccountPresenter.ISendMessageView) this);
 
-        contactP = new AccountPresenter((Activity) mActivity, (AccountPresenter.IUserContact) this);
+        contactP = new AccountPresenter(mActivity, (AccountPresenter.IUserContact) this);
 
         initContact();
     }

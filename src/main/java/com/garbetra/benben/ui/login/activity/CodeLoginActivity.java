@@ -1,6 +1,5 @@
 package com.garbetra.benben.ui.login.activity;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
@@ -112,9 +111,9 @@ public class CodeLoginActivity extends BaseActivity implements AccountPresenter.
     protected void initViewsAndEvents() {
         // Closes every other activity, so this screen becomes the only one on the stack.
         AppManager.getAppManager().finishAllActivity(CodeLoginActivity.class);
-        loginP = new AccountPresenter((Activity) mActivity, (AccountPresenter.IMerchantListView) this);
-        sendMessagePresenter = new AccountPresenter((Activity) mActivity, (AccountPresenter.ISendMessageView) this);
-        contactP = new AccountPresenter((Activity) mActivity, (AccountPresenter.IUserContact) this);
+        loginP = new AccountPresenter(mActivity, (AccountPresenter.IMerchantListView) this);
+        sendMessagePresenter = new AccountPresenter(mActivity, (AccountPresenter.ISendMessageView) this);
+        contactP = new AccountPresenter(mActivity, (AccountPresenter.IUserContact) this);
         loginP.setiThreeBindView(new AccountPresenter.IThreeBindView() {
             @Override
             public void bindSuccess(UserDataInfo userDataInfo) {

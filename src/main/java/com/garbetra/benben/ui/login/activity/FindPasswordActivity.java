@@ -1,6 +1,5 @@
 package com.garbetra.benben.ui.login.activity;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.text.method.HideReturnsTransformationMethod;
 import android.text.method.PasswordTransformationMethod;
@@ -52,8 +51,8 @@ public class FindPasswordActivity extends BaseTitleActivity implements AccountPr
         tvCode = findViewById(R.id.tv_code);
         edtPwd = findViewById(R.id.edt_pwd);
         ivPwdShow = findViewById(R.id.iv_pwd_show);
-        forgetP = new AccountPresenter((Activity) mActivity, (AccountPresenter.IForgetView) this);
-        sendMessagePresenter = new AccountPresenter((Activity) mActivity, (AccountPresenter.ISendMessageView) this);
+        forgetP = new AccountPresenter(mActivity, (AccountPresenter.IForgetView) this);
+        sendMessagePresenter = new AccountPresenter(mActivity, (AccountPresenter.ISendMessageView) this);
 
         tvCode.setOnClickListener(v -> sendMessagePresenter.sendMessage(edtPhone.getText().toString().trim(), 2));
         ivPwdShow.setOnClickListener(v -> {

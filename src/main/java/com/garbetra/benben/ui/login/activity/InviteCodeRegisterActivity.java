@@ -1,6 +1,5 @@
 package com.garbetra.benben.ui.login.activity;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.text.method.HideReturnsTransformationMethod;
 import android.text.method.PasswordTransformationMethod;
@@ -76,8 +75,8 @@ public class InviteCodeRegisterActivity extends BaseActivity implements AccountP
 
     @Override
     protected void initViewsAndEvents() {
-        registerP = new AccountPresenter((Activity) mActivity, (AccountPresenter.IMerchantListView) this);
-        contactP = new AccountPresenter((Activity) mActivity, (AccountPresenter.IUserContact) this);
+        registerP = new AccountPresenter(mActivity, (AccountPresenter.IMerchantListView) this);
+        contactP = new AccountPresenter(mActivity, (AccountPresenter.IUserContact) this);
         TextUtils.getBuilder().click(getResources().getString(R.string.company_partner_protocol2),
                 getResources().getColor(R.color.color_fea600), index -> contactP.userContact(index == 0 ? 2 : 1),
                 "《隐私政策》", "《用户注册协议》").clickInto(tvAgreement);

@@ -1,6 +1,5 @@
 package com.garbetra.benben.ui.login.activity;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.text.method.HideReturnsTransformationMethod;
 import android.text.method.PasswordTransformationMethod;
@@ -87,9 +86,9 @@ public class RegisterActivity extends BaseActivity implements AccountPresenter.I
     protected void initViewsAndEvents() {
         // The casts pick the constructor for each callback interface. Without them, the call with
         // this would be ambiguous across the three interfaces.
-        loginP=new AccountPresenter((Activity) mActivity,(AccountPresenter.IMerchantListView) this);
-        sendMessagePresenter=new AccountPresenter((Activity) mActivity,(AccountPresenter.ISendMessageView) this);
-        contactP= new AccountPresenter((Activity) mActivity,(AccountPresenter.IUserContact) this);
+        loginP=new AccountPresenter(mActivity,(AccountPresenter.IMerchantListView) this);
+        sendMessagePresenter=new AccountPresenter(mActivity,(AccountPresenter.ISendMessageView) this);
+        contactP= new AccountPresenter(mActivity,(AccountPresenter.IUserContact) this);
     }
 
     @OnClick({R.id.iv_back, R.id.tv_code, R.id.iv_pwd_show,R.id.tv_privacy_agreement,R.id.tv_registration_agreement, R.id.tv_register_login})
