@@ -348,13 +348,13 @@ public class PaymentOrderActivity extends BaseTitleActivity {
                         second = (count % 3600) % 60;
                     }
                 } else {
-                    second = (int) (count % 3600);
+                    second = count % 3600;
                 }
             }
         } else if (count >= 60) {
             minute = count / 60;
             if (count % 60 != 0) {
-                second = (int) (count % 60);
+                second = count % 60;
             }
         } else {
             second = count;
