@@ -145,11 +145,7 @@ public class CodeLoginActivity extends BaseActivity implements AccountPresenter.
         super.onDestroy();
     }
 
-    /**
-     * One id is a raw number instead of an R.id constant, so it no longer follows resource
-     * changes.
-     */
-    @OnClick({2131296493, R.id.tv_code, R.id.tv_password_login, R.id.tv_login, R.id.tv_invite_code_register,
+    @OnClick({R.id.iv_back, R.id.tv_code, R.id.tv_password_login, R.id.tv_login, R.id.tv_invite_code_register,
             R.id.iv_wb_login, R.id.iv_wx_login, R.id.tv_privacy_agreement, R.id.tv_register_account,
             R.id.tv_registration_agreement})
     public void onViewClicked(View v) {

@@ -14,8 +14,7 @@ import com.garbetra.benben.R;
 
 /**
  * Binds the code-login screen's views into CodeLoginActivity and sends its clicks to
- * onViewClicked. The raw id 2131296493 of the activity's click list is looked up as written: it is
- * the id res/values/public.xml pins iv_back to, so it finds the back arrow.
+ * onViewClicked.
  */
 public class CodeLoginActivity_ViewBinding implements Unbinder {
   private CodeLoginActivity target;
@@ -126,7 +125,7 @@ public class CodeLoginActivity_ViewBinding implements Unbinder {
       }
     });
     target.ivBack = Utils.findRequiredViewAsType(source, R.id.iv_back, "field 'ivBack'", ImageView.class);
-    view = Utils.findRequiredView(source, 2131296493, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.iv_back, "method 'onViewClicked'");
     view2131296493 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
