@@ -59,7 +59,7 @@ public class CodeLoginActivity extends BaseActivity implements AccountPresenter.
     @BindView(R.id.tv_quick)
     TextView tvQuick;
     @BindView(R.id.tv_password_login)
-    TextView tvPasswordRegister;
+    TextView tvPasswordLogin;
     @BindView(R.id.tv_register_account)
     TextView tvRegisterAccount;
     @BindView(R.id.iv_back)
@@ -73,7 +73,7 @@ public class CodeLoginActivity extends BaseActivity implements AccountPresenter.
     /**
      * 第三方授权
      */
-    private SHARE_MEDIA showState;
+    private SHARE_MEDIA authPlatform;
     /**
      * Whether this authorization was already tried again after a 2002 error.
      */
@@ -166,7 +166,7 @@ public class CodeLoginActivity extends BaseActivity implements AccountPresenter.
                 loginByThirdPlatform(SHARE_MEDIA.WEIXIN);
                 // Stored after the request starts; onError reuses it to retry on the same
                 // platform.
-                showState = SHARE_MEDIA.WEIXIN;
+                authPlatform = SHARE_MEDIA.WEIXIN;
                 break;
             case R.id.iv_wb_login:
                 //微博登录
@@ -180,7 +180,7 @@ public class CodeLoginActivity extends BaseActivity implements AccountPresenter.
                     return;
                 }
                 loginByThirdPlatform(SHARE_MEDIA.SINA);
-                showState = SHARE_MEDIA.SINA;
+                authPlatform = SHARE_MEDIA.SINA;
                 break;
             case R.id.tv_password_login:
                 //密码登录
@@ -259,7 +259,7 @@ public class CodeLoginActivity extends BaseActivity implements AccountPresenter.
             // more.
             if (t.getMessage().contains("2002") && !authRetried) {
                 authRetried = true;
-                UMShareAPI.get(mActivity).getPlatformInfo(mActivity, showState, authListener);
+                UMShareAPI.get(mActivity).getPlatformInfo(mActivity, authPlatform, authListener);
             }
             hideProgress();
         }

@@ -31,7 +31,7 @@ public class CodeLoginActivity_ViewBinding implements Unbinder {
 
   private View tvPrivacyAgreementView;
 
-  private View tvPasswordRegisterView;
+  private View tvPasswordLoginView;
 
   private View tvRegisterAccountView;
 
@@ -106,9 +106,9 @@ public class CodeLoginActivity_ViewBinding implements Unbinder {
       }
     });
     target.tvQuick = Utils.findRequiredViewAsType(source, R.id.tv_quick, "field 'tvQuick'", TextView.class);
-    view = Utils.findRequiredView(source, R.id.tv_password_login, "field 'tvPasswordRegister' and method 'onViewClicked'");
-    target.tvPasswordRegister = Utils.castView(view, R.id.tv_password_login, "field 'tvPasswordRegister'", TextView.class);
-    tvPasswordRegisterView = view;
+    view = Utils.findRequiredView(source, R.id.tv_password_login, "field 'tvPasswordLogin' and method 'onViewClicked'");
+    target.tvPasswordLogin = Utils.castView(view, R.id.tv_password_login, "field 'tvPasswordLogin'", TextView.class);
+    tvPasswordLoginView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -160,7 +160,7 @@ public class CodeLoginActivity_ViewBinding implements Unbinder {
     target.tvRegistrationAgreement = null;
     target.tvPrivacyAgreement = null;
     target.tvQuick = null;
-    target.tvPasswordRegister = null;
+    target.tvPasswordLogin = null;
     target.tvRegisterAccount = null;
     target.ivBack = null;
 
@@ -176,8 +176,8 @@ public class CodeLoginActivity_ViewBinding implements Unbinder {
     tvRegistrationAgreementView = null;
     tvPrivacyAgreementView.setOnClickListener(null);
     tvPrivacyAgreementView = null;
-    tvPasswordRegisterView.setOnClickListener(null);
-    tvPasswordRegisterView = null;
+    tvPasswordLoginView.setOnClickListener(null);
+    tvPasswordLoginView = null;
     tvRegisterAccountView.setOnClickListener(null);
     tvRegisterAccountView = null;
     view2131296493.setOnClickListener(null);
