@@ -116,11 +116,11 @@ public class AccountPresenter extends BasePresenter {
             }
 
             @Override
-            public void requestFailed(int code, BaseResponseBean bean, Exception e, String url) {
+            public void requestFailed(int code, BaseResponseBean bean, Exception e, String error) {
                 // The base handler runs first for its default failure handling; the view is then
                 // told about the same failure.
-                super.requestFailed(code, bean, e, url);
-                iMerchantListView.LoginError(code, bean, e, url);
+                super.requestFailed(code, bean, e, error);
+                iMerchantListView.LoginError(code, bean, e, error);
 
             }
         });
@@ -178,9 +178,9 @@ public class AccountPresenter extends BasePresenter {
             }
 
             @Override
-            public void requestFailed(int code, BaseResponseBean bean, Exception e, String url) {
-                super.requestFailed(code, bean, e, url);
-                iMerchantListView.LoginError(code, bean, e, url);
+            public void requestFailed(int code, BaseResponseBean bean, Exception e, String error) {
+                super.requestFailed(code, bean, e, error);
+                iMerchantListView.LoginError(code, bean, e, error);
 
             }
         });
@@ -241,9 +241,9 @@ public class AccountPresenter extends BasePresenter {
             }
 
             @Override
-            public void requestFailed(int code, BaseResponseBean bean, Exception e, String url) {
-                super.requestFailed(code, bean, e, url);
-                iMerchantListView.LoginError(code, bean, e, url);
+            public void requestFailed(int code, BaseResponseBean bean, Exception e, String error) {
+                super.requestFailed(code, bean, e, error);
+                iMerchantListView.LoginError(code, bean, e, error);
 
             }
         });
@@ -285,9 +285,9 @@ public class AccountPresenter extends BasePresenter {
             }
 
             @Override
-            public void requestFailed(int code, BaseResponseBean bean, Exception e, String url) {
-                super.requestFailed(code, bean, e, url);
-                iMerchantListView.LoginError(code, bean, e, url);
+            public void requestFailed(int code, BaseResponseBean bean, Exception e, String error) {
+                super.requestFailed(code, bean, e, error);
+                iMerchantListView.LoginError(code, bean, e, error);
 
             }
         });
@@ -311,8 +311,8 @@ public class AccountPresenter extends BasePresenter {
             }
 
             @Override
-            public void requestFailed(int code, BaseResponseBean bean, Exception e, String url) {
-                super.requestFailed(code, bean, e, url);
+            public void requestFailed(int code, BaseResponseBean bean, Exception e, String error) {
+                super.requestFailed(code, bean, e, error);
                 // The numeric failure code is passed as a string in the error slot.
                 iThreeBindView.bindError(String.valueOf(code), openid, name, type);
             }
@@ -368,9 +368,9 @@ public class AccountPresenter extends BasePresenter {
             }
 
             @Override
-            public void requestFailed(int code, BaseResponseBean bean, Exception e, String url) {
-                super.requestFailed(code, bean, e, url);
-                iMerchantListView.LoginError(code, bean, e, url);
+            public void requestFailed(int code, BaseResponseBean bean, Exception e, String error) {
+                super.requestFailed(code, bean, e, error);
+                iMerchantListView.LoginError(code, bean, e, error);
 
             }
         });
@@ -404,9 +404,9 @@ public class AccountPresenter extends BasePresenter {
             }
 
             @Override
-            public void requestFailed(int code, BaseResponseBean bean, Exception e, String url) {
-                super.requestFailed(code, bean, e, url);
-                iSendMessageView.sendMessageError(code, bean, e, url);
+            public void requestFailed(int code, BaseResponseBean bean, Exception e, String error) {
+                super.requestFailed(code, bean, e, error);
+                iSendMessageView.sendMessageError(code, bean, e, error);
             }
         });
     }
@@ -468,9 +468,9 @@ public class AccountPresenter extends BasePresenter {
             }
 
             @Override
-            public void requestFailed(int code, BaseResponseBean bean, Exception e, String url) {
-                super.requestFailed(code, bean, e, url);
-                iSendMessageView.sendMessageError(code, bean, e, url);
+            public void requestFailed(int code, BaseResponseBean bean, Exception e, String error) {
+                super.requestFailed(code, bean, e, error);
+                iSendMessageView.sendMessageError(code, bean, e, error);
             }
         });
     }
@@ -490,8 +490,8 @@ public class AccountPresenter extends BasePresenter {
                 iUserContact.showContact(type,body);
             }
             @Override
-            public void requestFailed(int code, BaseResponseBean response, Exception e, String url) {
-                super.requestFailed(code, response, e, url);
+            public void requestFailed(int code, BaseResponseBean response, Exception e, String error) {
+                super.requestFailed(code, response, e, error);
             }
         });
     }
@@ -543,8 +543,8 @@ public class AccountPresenter extends BasePresenter {
             }
 
             @Override
-            public void requestFailed(int code, BaseResponseBean bean, Exception e, String url) {
-                super.requestFailed(code, bean, e, url);
+            public void requestFailed(int code, BaseResponseBean bean, Exception e, String error) {
+                super.requestFailed(code, bean, e, error);
 
             }
         });
@@ -597,13 +597,13 @@ public class AccountPresenter extends BasePresenter {
     public interface IMerchantListView {
         void LoginSuccess(UserDataInfo info);
 
-        void LoginError(int code, BaseResponseBean bean, Exception e, String url);
+        void LoginError(int code, BaseResponseBean bean, Exception e, String error);
     }
 
     public interface ISendMessageView {
         void sendMessageSuccess(String response);
 
-        void sendMessageError(int code, BaseResponseBean bean, Exception e, String url);
+        void sendMessageError(int code, BaseResponseBean bean, Exception e, String error);
     }
 
     public interface IForgetView {
