@@ -146,8 +146,7 @@ public class RegisterActivity extends BaseActivity implements AccountPresenter.I
         Goto.goMain(mActivity);
         // A separate presenter with no view sends the push registration ID after login. Its result
         // is not reported to this screen.
-        AccountPresenter ac=new AccountPresenter(mActivity);
-        ac.getClientId(AppUtils.getRegistrationID(mActivity));
+        new AccountPresenter(mActivity).getClientId(AppUtils.getRegistrationID(mActivity));
         // Finishes after starting main, so back does not return to registration.
         finish();
     }
