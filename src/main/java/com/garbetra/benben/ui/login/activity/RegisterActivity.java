@@ -152,7 +152,7 @@ public class RegisterActivity extends BaseActivity implements AccountPresenter.I
     }
 
     @Override
-    public void LoginError(int type, BaseResponseBean bean, Exception e, String message) {
+    public void LoginError(int code, BaseResponseBean bean, Exception e, String message) {
         toast(StringUtils.isEmpty(message)?"注册失败":"注册失败:"+message);
     }
 
@@ -169,7 +169,7 @@ public class RegisterActivity extends BaseActivity implements AccountPresenter.I
 
 
     @Override
-    public void sendMessageError(int type, BaseResponseBean bean, Exception e, String message) {
+    public void sendMessageError(int code, BaseResponseBean bean, Exception e, String message) {
 
     }
 
