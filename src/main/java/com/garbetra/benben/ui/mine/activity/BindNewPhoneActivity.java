@@ -102,7 +102,7 @@ public class BindNewPhoneActivity extends BaseTitleActivity implements AccountPr
     }
 
     @Override
-    public void sendMessageError(int errorType, BaseResponseBean headerBean, Exception e, String message) {
+    public void sendMessageError(int code, BaseResponseBean bean, Exception e, String message) {
 
     }
 }

@@ -117,7 +117,7 @@ public class ChangePasswordActivity extends BaseTitleActivity implements Account
     }
 
     @Override
-    public void sendMessageError(int errorType, BaseResponseBean headerBean, Exception e, String message) {
+    public void sendMessageError(int code, BaseResponseBean bean, Exception e, String message) {
 
     }
 }

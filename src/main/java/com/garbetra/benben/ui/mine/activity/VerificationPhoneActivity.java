@@ -90,9 +90,9 @@ public class VerificationPhoneActivity extends BaseTitleActivity implements Acco
         // toast, and this screen closes.
         bindPhonePresenter.setBindMobileView(new BindPhonePresenter.BindMobileView() {
             @Override
-            public void showStepOneState(String mobile) {
+            public void showStepOneState(String msg) {
                 Goto.goBindNewPhone(mActivity);
-                toast(mobile);
+                toast(msg);
                 finish();
             }
 
@@ -128,7 +128,7 @@ public class VerificationPhoneActivity extends BaseTitleActivity implements Acco
     }
 
     @Override
-    public void sendMessageError(int requestCode, BaseResponseBean baseResponseBean, Exception e, String msg) {
+    public void sendMessageError(int code, BaseResponseBean bean, Exception e, String msg) {
 
     }
 }
