@@ -49,8 +49,8 @@ public class SignInPresenter extends BasePresenter {
             }
 
             @Override
-            public void requestFailed(int errorCode, BaseResponseBean error, Exception e, String path) {
-                super.requestFailed(errorCode, error, e, path);
+            public void requestFailed(int errorCode, BaseResponseBean bean, Exception e, String msg) {
+                super.requestFailed(errorCode, bean, e, msg);
             }
         });
     }
@@ -69,8 +69,8 @@ public class SignInPresenter extends BasePresenter {
             }
 
             @Override
-            public void requestFailed(int errorCode, BaseResponseBean error, Exception e, String path) {
-                super.requestFailed(errorCode, error, e, path);
+            public void requestFailed(int errorCode, BaseResponseBean bean, Exception e, String msg) {
+                super.requestFailed(errorCode, bean, e, msg);
             }
         });
     }

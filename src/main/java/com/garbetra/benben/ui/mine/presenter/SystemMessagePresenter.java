@@ -56,8 +56,8 @@ public class SystemMessagePresenter extends BasePresenter {
             }
 
             @Override
-            public void requestFailed(int errorCode, BaseResponseBean error, Exception e, String path) {
-                super.requestFailed(errorCode, error, e, path);
+            public void requestFailed(int errorCode, BaseResponseBean bean, Exception e, String msg) {
+                super.requestFailed(errorCode, bean, e, msg);
             }
         });
     }
@@ -78,8 +78,8 @@ public class SystemMessagePresenter extends BasePresenter {
             }
 
             @Override
-            public void requestFailed(int errorCode, BaseResponseBean error, Exception e, String path) {
-                super.requestFailed(errorCode, error, e, path);
+            public void requestFailed(int errorCode, BaseResponseBean bean, Exception e, String msg) {
+                super.requestFailed(errorCode, bean, e, msg);
             }
         });
     }
