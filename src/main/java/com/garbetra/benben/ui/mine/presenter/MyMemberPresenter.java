@@ -97,8 +97,8 @@ public class MyMemberPresenter extends BasePresenter {
             }
 
             @Override
-            public void requestFailed(int errorCode, BaseResponseBean error, Exception e, String path) {
-                super.requestFailed(errorCode, error, e, path);
+            public void requestFailed(int errorCode, BaseResponseBean bean, Exception e, String msg) {
+                super.requestFailed(errorCode, bean, e, msg);
             }
         });
     }
@@ -116,8 +116,8 @@ public class MyMemberPresenter extends BasePresenter {
             }
 
             @Override
-            public void requestFailed(int errorCode, BaseResponseBean error, Exception e, String path) {
-                super.requestFailed(errorCode, error, e, path);
+            public void requestFailed(int errorCode, BaseResponseBean bean, Exception e, String msg) {
+                super.requestFailed(errorCode, bean, e, msg);
             }
         });
     }
@@ -140,8 +140,8 @@ public class MyMemberPresenter extends BasePresenter {
             }
 
             @Override
-            public void requestFailed(int errorCode, BaseResponseBean error, Exception e, String path) {
-                super.requestFailed(errorCode, error, e, path);
+            public void requestFailed(int errorCode, BaseResponseBean bean, Exception e, String msg) {
+                super.requestFailed(errorCode, bean, e, msg);
             }
         });
     }
@@ -169,8 +169,8 @@ public class MyMemberPresenter extends BasePresenter {
             }
 
             @Override
-            public void requestFailed(int errorCode, BaseResponseBean error, Exception e, String path) {
-                super.requestFailed(errorCode, error, e, path);
+            public void requestFailed(int errorCode, BaseResponseBean bean, Exception e, String msg) {
+                super.requestFailed(errorCode, bean, e, msg);
             }
         });
     }
@@ -191,8 +191,8 @@ public class MyMemberPresenter extends BasePresenter {
             }
 
             @Override
-            public void requestFailed(int errorCode, BaseResponseBean error, Exception e, String path) {
-                super.requestFailed(errorCode, error, e, path);
+            public void requestFailed(int errorCode, BaseResponseBean bean, Exception e, String msg) {
+                super.requestFailed(errorCode, bean, e, msg);
             }
         });
     }
@@ -212,8 +212,8 @@ public class MyMemberPresenter extends BasePresenter {
             }
 
             @Override
-            public void requestFailed(int errorCode, BaseResponseBean error, Exception e, String path) {
-                super.requestFailed(errorCode, error, e, path);
+            public void requestFailed(int errorCode, BaseResponseBean bean, Exception e, String msg) {
+                super.requestFailed(errorCode, bean, e, msg);
             }
         });
     }
@@ -231,8 +231,8 @@ public class MyMemberPresenter extends BasePresenter {
             }
 
             @Override
-            public void requestFailed(int errorCode, BaseResponseBean error, Exception e, String path) {
-                super.requestFailed(errorCode, error, e, path);
+            public void requestFailed(int errorCode, BaseResponseBean bean, Exception e, String msg) {
+                super.requestFailed(errorCode, bean, e, msg);
             }
         });
     }
@@ -250,8 +250,8 @@ public class MyMemberPresenter extends BasePresenter {
             }
 
             @Override
-            public void requestFailed(int errorCode, BaseResponseBean error, Exception e, String path) {
-                super.requestFailed(errorCode, error, e, path);
+            public void requestFailed(int errorCode, BaseResponseBean bean, Exception e, String msg) {
+                super.requestFailed(errorCode, bean, e, msg);
             }
         });
     }
@@ -268,8 +268,8 @@ public class MyMemberPresenter extends BasePresenter {
             }
 
             @Override
-            public void requestFailed(int errorCode, BaseResponseBean error, Exception e, String path) {
-                super.requestFailed(errorCode, error, e, path);
+            public void requestFailed(int errorCode, BaseResponseBean bean, Exception e, String msg) {
+                super.requestFailed(errorCode, bean, e, msg);
             }
         });
     }
