@@ -61,7 +61,7 @@ public class MemberActivity extends BaseTitleActivity implements MyMemberPresent
         rcvRights.setAdapter(rightsAdapter);
 
         presenter = new MyMemberPresenter(mActivity);
-        presenter.setMyCollectView(this);
+        presenter.setMyMemberView(this);
         presenter.myShowMember();
 
         findViewById(R.id.tv_open).setOnClickListener(v -> {

@@ -37,7 +37,7 @@ public class MyMemberPresenter extends BasePresenter {
 
     private MyMemberView myMemberView;
 
-    public void setMyCollectView(MyMemberView myMemberView) {
+    public void setMyMemberView(MyMemberView myMemberView) {
         this.myMemberView = myMemberView;
     }
 

@@ -71,7 +71,7 @@ public class UserCenterTest {
     @Test
     public void anOrderForAPlanStaysUnpaidAndShowsInThePurchaseRecords() throws Exception {
         MyMemberPresenter presenter = new MyMemberPresenter(activity);
-        presenter.setMyCollectView(new MyMemberPresenter.MyMemberView() {
+        presenter.setMyMemberView(new MyMemberPresenter.MyMemberView() {
             @Override
             public void showContact(String contact) {
             }
