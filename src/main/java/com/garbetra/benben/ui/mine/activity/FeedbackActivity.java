@@ -93,7 +93,7 @@ public class FeedbackActivity extends BaseTitleActivity {
         });
 
         feedbackPresenter.getSuggestionType();
-        feedbackPresenter.setGetUserInfoView(new FeedbackPresenter.SuggestionTypeView() {
+        feedbackPresenter.setSuggestionTypeView(new FeedbackPresenter.SuggestionTypeView() {
             @Override
             public void getSuggestionType(List<FeedbackTypeInfo> feedbackTypeInfos) {
                 // The first type is preselected. An empty list would throw here.

@@ -16,11 +16,11 @@ import java.util.List;
 
 /**
  * Loads feedback categories and submits feedback; both results go to the one view set through
- * setGetUserInfoView.
+ * setSuggestionTypeView.
  */
 public class FeedbackPresenter extends BasePresenter {
 
-    public void setGetUserInfoView(SuggestionTypeView suggestionTypeView) {
+    public void setSuggestionTypeView(SuggestionTypeView suggestionTypeView) {
         this.mSuggestionTypeView = suggestionTypeView;
     }
 
