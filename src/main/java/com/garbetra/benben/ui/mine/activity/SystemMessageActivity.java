@@ -90,11 +90,11 @@ public class SystemMessageActivity extends BaseTitleActivity implements SystemMe
     }
 
     @Override
-    public void getSystem(List<SystemMessageBean> following) {
+    public void getSystem(List<SystemMessageBean> messages) {
         if (mPage == 1) {
-            adapter.setNewInstance(following);
+            adapter.setNewInstance(messages);
         } else {
-            adapter.addData(following);
+            adapter.addData(messages);
         }
         showEmpty();
     }

@@ -30,7 +30,7 @@ public class SystemMessagePresenter extends BasePresenter {
         void showSystemMsg(String body, int position);
 
 
-        void getSystem(List<SystemMessageBean> following);
+        void getSystem(List<SystemMessageBean> messages);
     }
 
     public SystemMessagePresenter(Context mContext) {
@@ -51,8 +51,8 @@ public class SystemMessagePresenter extends BasePresenter {
                 // The list is nested one level down, so the "data" node is extracted before
                 // parsing.
                 String data = JSONUtils.getNoteJson(responseData.getData(), "data");
-                List<SystemMessageBean> vlist = JSONUtils.jsonString2Beans(data, SystemMessageBean.class);
-                systemMessageView.getSystem(vlist);
+                List<SystemMessageBean> messages = JSONUtils.jsonString2Beans(data, SystemMessageBean.class);
+                systemMessageView.getSystem(messages);
             }
 
             @Override
