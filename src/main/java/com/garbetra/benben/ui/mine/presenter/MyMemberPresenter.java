@@ -61,7 +61,7 @@ public class MyMemberPresenter extends BasePresenter {
 
         void getAliPaySuccess(String body);
 
-        void myPayCouponSuccess(List<MyPayCouponsBean> following);
+        void myPayCouponSuccess(List<MyPayCouponsBean> coupons);
     }
 
 
@@ -111,8 +111,8 @@ public class MyMemberPresenter extends BasePresenter {
         get("获取中...", new OnInterfaceRespListener<BaseResponseBean>() {
             @Override
             public void requestSuccess(BaseResponseBean responseData) {
-                List<MembershipRightsBean> vlist = JSONUtils.jsonString2Beans(responseData.getData(), MembershipRightsBean.class);
-                myMemberView.myMemberDataSuccess(vlist);
+                List<MembershipRightsBean> plans = JSONUtils.jsonString2Beans(responseData.getData(), MembershipRightsBean.class);
+                myMemberView.myMemberDataSuccess(plans);
             }
 
             @Override
@@ -134,8 +134,8 @@ public class MyMemberPresenter extends BasePresenter {
                 // The records are nested under a "data" node inside the response data, so that
                 // node is pulled out before the list is parsed.
                 String data = JSONUtils.getNoteJson(responseData.getData(), "data");
-                List<PurchaseRecordsBean> vrlist = JSONUtils.jsonString2Beans(data, PurchaseRecordsBean.class);
-                buyRecordView.buyRecordSuccess(vrlist);
+                List<PurchaseRecordsBean> records = JSONUtils.jsonString2Beans(data, PurchaseRecordsBean.class);
+                buyRecordView.buyRecordSuccess(records);
 
             }
 
@@ -185,9 +185,9 @@ public class MyMemberPresenter extends BasePresenter {
         getNoToast("获取中...", new OnInterfaceRespListener<BaseResponseBean>() {
             @Override
             public void requestSuccess(BaseResponseBean responseData) {
-                List<MyPayCouponsBean> followingList;
-                followingList = JSONUtils.jsonString2Beans(responseData.getData(), MyPayCouponsBean.class);
-                myMemberOrderView.myPayCouponSuccess(followingList);
+                List<MyPayCouponsBean> coupons;
+                coupons = JSONUtils.jsonString2Beans(responseData.getData(), MyPayCouponsBean.class);
+                myMemberOrderView.myPayCouponSuccess(coupons);
             }
 
             @Override

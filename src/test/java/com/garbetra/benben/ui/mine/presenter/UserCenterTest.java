@@ -238,8 +238,8 @@ public class UserCenterTest {
             }
 
             @Override
-            public void getSystem(List<SystemMessageBean> following) {
-                answers.add(following);
+            public void getSystem(List<SystemMessageBean> messages) {
+                answers.add(messages);
             }
         });
         presenter.getSystemMsgList(1);
@@ -274,8 +274,8 @@ public class UserCenterTest {
             }
 
             @Override
-            public void myPayCouponSuccess(List<MyPayCouponsBean> following) {
-                answers.add(following);
+            public void myPayCouponSuccess(List<MyPayCouponsBean> coupons) {
+                answers.add(coupons);
             }
         };
     }
