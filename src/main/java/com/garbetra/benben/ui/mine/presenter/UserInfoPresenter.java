@@ -118,12 +118,11 @@ public class UserInfoPresenter extends BasePresenter {
     }
 
     //获取用户积分
-    public void getScoreList(int type) {
+    public void getScoreList(int page) {
         requestInfo = BaseRequestInfo.getInstance(context).getRequestInfo(ApiBaseUrl.get_score_list, true);
-        // "type" is always sent as "0". The method's type argument is actually sent as the page
-        // number.
+        // "type" is always sent as "0".
         requestInfo.put("type", "0");
-        requestInfo.put("page", type);
+        requestInfo.put("page", page);
         post("获取中...", new OnInterfaceRespListener<BaseResponseBean>() {
             @Override
             public void requestSuccess(BaseResponseBean baseResponseBean) {
