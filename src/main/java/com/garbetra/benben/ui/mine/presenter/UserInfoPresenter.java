@@ -233,30 +233,30 @@ public class UserInfoPresenter extends BasePresenter {
     }
 
     //oss上传图片
-    public void ossUploadNew(List<UpLoadBean> imageUtils) {
+    public void ossUploadNew(List<UpLoadBean> images) {
         // An empty or null list returns with no callback at all, so the view gets neither
         // moreImagesUpload nor imagesUploadFail.
-        if (imageUtils == null || imageUtils.size() == 0) {
+        if (images == null || images.size() == 0) {
             return;
         }
         try { //多张图片依次上传, 每张完成后发出下标再上传下一张
             // There is one cold Observable per image, and none starts uploading until concatArray
             // subscribes to it, so the images go up one at a time in list order.
-            Observable<Integer>[] observables = new Observable[imageUtils.size()];
-            for (int i = 0; i < imageUtils.size(); i++) {
+            Observable<Integer>[] observables = new Observable[images.size()];
+            for (int i = 0; i < images.size(); i++) {
                 final int finalI = i;
                 observables[i] = Observable.create(emitter -> {
                     //当前上传图片
                     List<String> upOne = new ArrayList<>();
-                    // Each upload sends a one-element list, so strings.get(0) in onSuccess is that
-                    // image's remote path.
-                    upOne.add(imageUtils.get(finalI).getUpUrl());
+                    // Each upload sends a one-element list, so remoteKeys.get(0) in onSuccess is
+                    // that image's remote path.
+                    upOne.add(images.get(finalI).getUpUrl());
                     FsOssClient.get().upLoadMultiFileAsyncByPath(upOne, new OssFinalCallback() {
                         @Override
-                        public void onSuccess(List<String> strings) {
+                        public void onSuccess(List<String> remoteKeys) {
                             //一张成功后再传一张
                             //把返回成功的远端地址赋值给本地地址
-                            imageUtils.get(finalI).setWebUrl(ImageLoaderUtils.OSSURL + strings.get(0));
+                            images.get(finalI).setWebUrl(ImageLoaderUtils.OSSURL + remoteKeys.get(0));
                             // The emitted value is the 1-based count of finished items. For three
                             // images it emits 1, 2 and 3, and only 3 equals size().
                             emitter.onNext(finalI + 1);
@@ -264,9 +264,9 @@ public class UserInfoPresenter extends BasePresenter {
                         }
 
                         @Override
-                        public void onFailure(String s, String s1) {
-                            ToastUtils.showShort(s1);
-                            Log.e("失败", "" + s1);
+                        public void onFailure(String code, String message) {
+                            ToastUtils.showShort(message);
+                            Log.e("失败", "" + message);
                             headUploadView.imagesUploadFail("图片上传失败");
                             //一张失败可以就接着传没传的图片
                             emitter.onNext(finalI + 1);
@@ -277,12 +277,12 @@ public class UserInfoPresenter extends BasePresenter {
                 });
             }
 
-            //遍历到最后一张时候发布 通过regex接收到下表数据就表示图片必传完成
-            Observable.concatArray(observables).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(regex -> {
+            //遍历到最后一张时候发布 通过finished接收到下表数据就表示图片必传完成
+            Observable.concatArray(observables).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(finished -> {
                 // This fires only after the last image, whether that upload succeeded or failed,
                 // because every item emits its index plus one exactly once.
-                if ((int) regex == imageUtils.size()) {
-                    headUploadView.moreImagesUpload(imageUtils);
+                if ((int) finished == images.size()) {
+                    headUploadView.moreImagesUpload(images);
                 }
             }, throwable -> {
                 headUploadView.imagesUploadFail(throwable.toString());
