@@ -51,7 +51,7 @@ public class CollectionActivity extends BaseTitleActivity {
      */
     private int mPage = 1;
 
-    private CollectionAdapter couponsAdapter;
+    private CollectionAdapter collectionAdapter;
     private CollectionPresenter collectionPresenter;
     private boolean isAllSelect;
     private boolean isEdit = false;
@@ -90,14 +90,14 @@ public class CollectionActivity extends BaseTitleActivity {
         // Edit mode only toggles when the list has rows. Leaving edit mode clears every row's
         // selection and the select-all state, so a later edit starts empty.
         actionBar.getRightTxt().setOnClickListener(v -> {
-            if (couponsAdapter.getData()!=null && couponsAdapter.getData().size()>0) {
+            if (collectionAdapter.getData()!=null && collectionAdapter.getData().size()>0) {
                 isEdit = !isEdit;
                 actionBar.getRightTxt().setText(isEdit?"完成":"编辑");
                 rlBottom.setVisibility(isEdit?View.VISIBLE:View.GONE);
-                couponsAdapter.setIsEdit(isEdit);
+                collectionAdapter.setIsEdit(isEdit);
                 if (!isEdit){
-                    for (int i = 0; i < couponsAdapter.getData().size(); i++) {
-                        couponsAdapter.getData().get(i).setSelect(false);
+                    for (int i = 0; i < collectionAdapter.getData().size(); i++) {
+                        collectionAdapter.getData().get(i).setSelect(false);
                     }
                     isAllSelect=false;
                     ivAllSelect.setImageResource(R.mipmap.check_no);
@@ -120,14 +120,14 @@ public class CollectionActivity extends BaseTitleActivity {
                     if (been.size() != 0) {
                         emptyLayout.setVisibility(View.GONE);
                         rcvView.setVisibility(View.VISIBLE);
-                        couponsAdapter.setNewInstance(been);
+                        collectionAdapter.setNewInstance(been);
                     } else {
-                        couponsAdapter.setNewInstance(been);
+                        collectionAdapter.setNewInstance(been);
                         emptyLayout.setVisibility(View.VISIBLE);
                         rcvView.setVisibility(View.GONE);
                     }
                 } else {
-                    couponsAdapter.addData(been);
+                    collectionAdapter.addData(been);
                 }
             }
 
@@ -152,7 +152,7 @@ public class CollectionActivity extends BaseTitleActivity {
                 isEdit = false;
                 isAllSelect = false;
                 ivAllSelect.setImageResource(R.mipmap.check_no);
-                couponsAdapter.setIsEdit(false);
+                collectionAdapter.setIsEdit(false);
                 actionBar.getRightTxt().setText("编辑");
                 rlBottom.setVisibility(View.GONE);
             }
@@ -160,30 +160,30 @@ public class CollectionActivity extends BaseTitleActivity {
     }
 
     private void initAdapter() {
-        couponsAdapter = new CollectionAdapter(mActivity);
+        collectionAdapter = new CollectionAdapter(mActivity);
         rcvView.setLayoutManager(new LinearLayoutManager(mActivity));
-        rcvView.setAdapter(couponsAdapter);
+        rcvView.setAdapter(collectionAdapter);
         rcvView.setNestedScrollingEnabled(false);
         rcvView.setHasFixedSize(true);
-        couponsAdapter.setOnItemChildClickListener((adapter, view, position) -> {
+        collectionAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             switch (view.getId()){
                 case R.id.ll_label:
                 case R.id.riv_head:
                     // Opening detail is blocked in edit mode so a tap on the label or avatar there
                     // doesn't navigate.
                     if (!isEdit){
-                        Goto.goStoryDetail(mActivity,couponsAdapter.getData().get(position).getId()+"");
+                        Goto.goStoryDetail(mActivity,collectionAdapter.getData().get(position).getId()+"");
                     }
                     break;
                 case R.id.rlyt_select:
                     // Flips one row, then rescans all rows. Select-all shows checked only when
                     // every row is selected and the list is non-empty.
-                    couponsAdapter.getData().get(position).setSelect(!couponsAdapter.getData().get(position).isSelect());
-                    couponsAdapter.notifyDataSetChanged();
+                    collectionAdapter.getData().get(position).setSelect(!collectionAdapter.getData().get(position).isSelect());
+                    collectionAdapter.notifyDataSetChanged();
                     boolean isC = false;
                     boolean isAllS = true;
-                     for (int i = 0; i < couponsAdapter.getData().size(); i++) {
-                         if (couponsAdapter.getData().get(i).isSelect()){
+                     for (int i = 0; i < collectionAdapter.getData().size(); i++) {
+                         if (collectionAdapter.getData().get(i).isSelect()){
                              isC = true;
                          }else {
                              isAllS=false;
@@ -216,16 +216,16 @@ public class CollectionActivity extends BaseTitleActivity {
                 // Select-all flips every row to the new state, whatever each row held before.
                 isAllSelect=!isAllSelect;
                 ivAllSelect.setImageResource(isAllSelect?R.mipmap.check_yes:R.mipmap.check_no);
-                for (int i = 0; i < couponsAdapter.getData().size(); i++) {
-                    couponsAdapter.getData().get(i).setSelect(isAllSelect);
-                    couponsAdapter.notifyDataSetChanged();
+                for (int i = 0; i < collectionAdapter.getData().size(); i++) {
+                    collectionAdapter.getData().get(i).setSelect(isAllSelect);
+                    collectionAdapter.notifyDataSetChanged();
                 }
                 break;
             case R.id.tv_delete:
                 selectId="";
-                for (int i = 0; i < couponsAdapter.getData().size(); i++) {
-                    if (couponsAdapter.getData().get(i).isSelect()){
-                        selectId+=couponsAdapter.getData().get(i).getId()+",";
+                for (int i = 0; i < collectionAdapter.getData().size(); i++) {
+                    if (collectionAdapter.getData().get(i).isSelect()){
+                        selectId+=collectionAdapter.getData().get(i).getId()+",";
                     }
                 }
                 // Empty here means no row was selected.
