@@ -113,21 +113,21 @@ public class CollectionActivity extends BaseTitleActivity {
         collectionPresenter.myCollect(mPage);
         collectionPresenter.setMyCollectView(new CollectionPresenter.MyCollectView() {
             @Override
-            public void showCollectContentSuccess(List<CollectionBean> been) {
+            public void showCollectContentSuccess(List<CollectionBean> collectionBeans) {
                 // Page 1 replaces the list, or empties it behind the empty layout when no rows
                 // come back. Later pages append, and an empty later page changes nothing.
                 if (mPage == 1) {
-                    if (been.size() != 0) {
+                    if (collectionBeans.size() != 0) {
                         emptyLayout.setVisibility(View.GONE);
                         rcvView.setVisibility(View.VISIBLE);
-                        collectionAdapter.setNewInstance(been);
+                        collectionAdapter.setNewInstance(collectionBeans);
                     } else {
-                        collectionAdapter.setNewInstance(been);
+                        collectionAdapter.setNewInstance(collectionBeans);
                         emptyLayout.setVisibility(View.VISIBLE);
                         rcvView.setVisibility(View.GONE);
                     }
                 } else {
-                    collectionAdapter.addData(been);
+                    collectionAdapter.addData(collectionBeans);
                 }
             }
 
@@ -180,18 +180,18 @@ public class CollectionActivity extends BaseTitleActivity {
                     // every row is selected and the list is non-empty.
                     collectionAdapter.getData().get(position).setSelect(!collectionAdapter.getData().get(position).isSelect());
                     collectionAdapter.notifyDataSetChanged();
-                    boolean isC = false;
-                    boolean isAllS = true;
+                    boolean anySelected = false;
+                    boolean allSelected = true;
                      for (int i = 0; i < collectionAdapter.getData().size(); i++) {
                          if (collectionAdapter.getData().get(i).isSelect()){
-                             isC = true;
+                             anySelected = true;
                          }else {
-                             isAllS=false;
+                             allSelected=false;
                              isAllSelect = false;
                              ivAllSelect.setImageResource(R.mipmap.check_no);
                          }
                     }
-                    ivAllSelect.setImageResource(isC && isAllS?R.mipmap.check_yes:R.mipmap.check_no);
+                    ivAllSelect.setImageResource(anySelected && allSelected?R.mipmap.check_yes:R.mipmap.check_no);
                     break;
             }
         });
