@@ -42,16 +42,16 @@ public class CollectionAdapter extends BaseQuickAdapter<CollectionBean, BaseView
     }
 
     @Override
-    protected void convert(BaseViewHolder baseViewHolder, CollectionBean moneyBean) {
+    protected void convert(BaseViewHolder baseViewHolder, CollectionBean collectionBean) {
         RoundedImageView imageView = baseViewHolder.findView(R.id.riv_head);
         RelativeLayout rlytSelect = baseViewHolder.findView(R.id.rlyt_select);
         ImageView ivSelect = baseViewHolder.findView(R.id.iv_select);
         View viewPlace = baseViewHolder.findView(R.id.view_place);
-        ivSelect.setImageResource(moneyBean.isSelect() ? R.mipmap.check_yes : R.mipmap.check_no);
+        ivSelect.setImageResource(collectionBean.isSelect() ? R.mipmap.check_yes : R.mipmap.check_no);
 
-        GlideUtils.loadImage(mContext, moneyBean.getImage(), imageView);
-        baseViewHolder.setText(R.id.tv_name, moneyBean.getTitle());
-        baseViewHolder.setText(R.id.tv_collect_desp, moneyBean.getDesp());
+        GlideUtils.loadImage(mContext, collectionBean.getImage(), imageView);
+        baseViewHolder.setText(R.id.tv_name, collectionBean.getTitle());
+        baseViewHolder.setText(R.id.tv_collect_desp, collectionBean.getDesp());
 
         // The select box and placeholder are always opposite: exactly one of them is visible.
         rlytSelect.setVisibility(mIsEdit ? View.VISIBLE : View.GONE);
@@ -66,6 +66,6 @@ public class CollectionAdapter extends BaseQuickAdapter<CollectionBean, BaseView
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         rcvContent.setLayoutManager(layoutManager);
         rcvContent.setAdapter(adapter);
-        adapter.setNewInstance(moneyBean.getKeywords());
+        adapter.setNewInstance(collectionBean.getKeywords());
     }
 }

@@ -14,7 +14,7 @@ public class CollectionSubsetAdapter extends BaseQuickAdapter<String, BaseViewHo
     }
 
     @Override
-    protected void convert(BaseViewHolder baseViewHolder, String s) {
-        baseViewHolder.setText(R.id.tv_collection_child, s);
+    protected void convert(BaseViewHolder baseViewHolder, String keyword) {
+        baseViewHolder.setText(R.id.tv_collection_child, keyword);
     }
 }

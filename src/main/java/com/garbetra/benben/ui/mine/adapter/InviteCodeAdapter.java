@@ -15,9 +15,9 @@ public class InviteCodeAdapter  extends CommonQuickAdapter<InviteCodeBean> {
     }
 
     @Override
-    protected void convert(BaseViewHolder baseViewHolder, InviteCodeBean timeBean) {
+    protected void convert(BaseViewHolder baseViewHolder, InviteCodeBean inviteCodeBean) {
         //邀请码
-        baseViewHolder.setText(R.id.tv_invitation_code, timeBean.getCode());
+        baseViewHolder.setText(R.id.tv_invitation_code, inviteCodeBean.getCode());
 
     }
 }
