@@ -1,6 +1,5 @@
 package com.garbetra.benben.ui.login.activity;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
@@ -60,7 +59,7 @@ public class CodeLoginActivity extends BaseActivity implements AccountPresenter.
     @BindView(R.id.tv_quick)
     TextView tvQuick;
     @BindView(R.id.tv_password_login)
-    TextView tvPasswordRegister;
+    TextView tvPasswordLogin;
     @BindView(R.id.tv_register_account)
     TextView tvRegisterAccount;
     @BindView(R.id.iv_back)
@@ -74,7 +73,7 @@ public class CodeLoginActivity extends BaseActivity implements AccountPresenter.
     /**
      * 第三方授权
      */
-    private SHARE_MEDIA showState;
+    private SHARE_MEDIA authPlatform;
     /**
      * Whether this authorization was already tried again after a 2002 error.
      */
@@ -112,9 +111,9 @@ public class CodeLoginActivity extends BaseActivity implements AccountPresenter.
     protected void initViewsAndEvents() {
         // Closes every other activity, so this screen becomes the only one on the stack.
         AppManager.getAppManager().finishAllActivity(CodeLoginActivity.class);
-        loginP = new AccountPresenter((Activity) mActivity, (AccountPresenter.IMerchantListView) this);
-        sendMessagePresenter = new AccountPresenter((Activity) mActivity, (AccountPresenter.ISendMessageView) this);
-        contactP = new AccountPresenter((Activity) mActivity, (AccountPresenter.IUserContact) this);
+        loginP = new AccountPresenter(mActivity, (AccountPresenter.IMerchantListView) this);
+        sendMessagePresenter = new AccountPresenter(mActivity, (AccountPresenter.ISendMessageView) this);
+        contactP = new AccountPresenter(mActivity, (AccountPresenter.IUserContact) this);
         loginP.setiThreeBindView(new AccountPresenter.IThreeBindView() {
             @Override
             public void bindSuccess(UserDataInfo userDataInfo) {
@@ -146,11 +145,7 @@ public class CodeLoginActivity extends BaseActivity implements AccountPresenter.
         super.onDestroy();
     }
 
-    /**
-     * One id is a raw number instead of an R.id constant, so it no longer follows resource
-     * changes.
-     */
-    @OnClick({2131296493, R.id.tv_code, R.id.tv_password_login, R.id.tv_login, R.id.tv_invite_code_register,
+    @OnClick({R.id.iv_back, R.id.tv_code, R.id.tv_password_login, R.id.tv_login, R.id.tv_invite_code_register,
             R.id.iv_wb_login, R.id.iv_wx_login, R.id.tv_privacy_agreement, R.id.tv_register_account,
             R.id.tv_registration_agreement})
     public void onViewClicked(View v) {
@@ -171,7 +166,7 @@ public class CodeLoginActivity extends BaseActivity implements AccountPresenter.
                 loginByThirdPlatform(SHARE_MEDIA.WEIXIN);
                 // Stored after the request starts; onError reuses it to retry on the same
                 // platform.
-                showState = SHARE_MEDIA.WEIXIN;
+                authPlatform = SHARE_MEDIA.WEIXIN;
                 break;
             case R.id.iv_wb_login:
                 //微博登录
@@ -185,7 +180,7 @@ public class CodeLoginActivity extends BaseActivity implements AccountPresenter.
                     return;
                 }
                 loginByThirdPlatform(SHARE_MEDIA.SINA);
-                showState = SHARE_MEDIA.SINA;
+                authPlatform = SHARE_MEDIA.SINA;
                 break;
             case R.id.tv_password_login:
                 //密码登录
@@ -264,7 +259,7 @@ public class CodeLoginActivity extends BaseActivity implements AccountPresenter.
             // more.
             if (t.getMessage().contains("2002") && !authRetried) {
                 authRetried = true;
-                UMShareAPI.get(mActivity).getPlatformInfo(mActivity, showState, authListener);
+                UMShareAPI.get(mActivity).getPlatformInfo(mActivity, authPlatform, authListener);
             }
             hideProgress();
         }

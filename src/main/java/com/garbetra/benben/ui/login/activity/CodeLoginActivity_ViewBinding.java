@@ -14,8 +14,7 @@ import com.garbetra.benben.R;
 
 /**
  * Binds the code-login screen's views into CodeLoginActivity and sends its clicks to
- * onViewClicked. The raw id 2131296493 of the activity's click list is looked up as written: it is
- * the id res/values/public.xml pins iv_back to, so it finds the back arrow.
+ * onViewClicked.
  */
 public class CodeLoginActivity_ViewBinding implements Unbinder {
   private CodeLoginActivity target;
@@ -32,7 +31,7 @@ public class CodeLoginActivity_ViewBinding implements Unbinder {
 
   private View tvPrivacyAgreementView;
 
-  private View tvPasswordRegisterView;
+  private View tvPasswordLoginView;
 
   private View tvRegisterAccountView;
 
@@ -107,9 +106,9 @@ public class CodeLoginActivity_ViewBinding implements Unbinder {
       }
     });
     target.tvQuick = Utils.findRequiredViewAsType(source, R.id.tv_quick, "field 'tvQuick'", TextView.class);
-    view = Utils.findRequiredView(source, R.id.tv_password_login, "field 'tvPasswordRegister' and method 'onViewClicked'");
-    target.tvPasswordRegister = Utils.castView(view, R.id.tv_password_login, "field 'tvPasswordRegister'", TextView.class);
-    tvPasswordRegisterView = view;
+    view = Utils.findRequiredView(source, R.id.tv_password_login, "field 'tvPasswordLogin' and method 'onViewClicked'");
+    target.tvPasswordLogin = Utils.castView(view, R.id.tv_password_login, "field 'tvPasswordLogin'", TextView.class);
+    tvPasswordLoginView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -126,7 +125,7 @@ public class CodeLoginActivity_ViewBinding implements Unbinder {
       }
     });
     target.ivBack = Utils.findRequiredViewAsType(source, R.id.iv_back, "field 'ivBack'", ImageView.class);
-    view = Utils.findRequiredView(source, 2131296493, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.iv_back, "method 'onViewClicked'");
     view2131296493 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -161,7 +160,7 @@ public class CodeLoginActivity_ViewBinding implements Unbinder {
     target.tvRegistrationAgreement = null;
     target.tvPrivacyAgreement = null;
     target.tvQuick = null;
-    target.tvPasswordRegister = null;
+    target.tvPasswordLogin = null;
     target.tvRegisterAccount = null;
     target.ivBack = null;
 
@@ -177,8 +176,8 @@ public class CodeLoginActivity_ViewBinding implements Unbinder {
     tvRegistrationAgreementView = null;
     tvPrivacyAgreementView.setOnClickListener(null);
     tvPrivacyAgreementView = null;
-    tvPasswordRegisterView.setOnClickListener(null);
-    tvPasswordRegisterView = null;
+    tvPasswordLoginView.setOnClickListener(null);
+    tvPasswordLoginView = null;
     tvRegisterAccountView.setOnClickListener(null);
     tvRegisterAccountView = null;
     view2131296493.setOnClickListener(null);

@@ -37,7 +37,7 @@ public class MyMemberPresenter extends BasePresenter {
 
     private MyMemberView myMemberView;
 
-    public void setMyCollectView(MyMemberView myMemberView) {
+    public void setMyMemberView(MyMemberView myMemberView) {
         this.myMemberView = myMemberView;
     }
 
@@ -61,7 +61,7 @@ public class MyMemberPresenter extends BasePresenter {
 
         void getAliPaySuccess(String body);
 
-        void myPayCouponSuccess(List<MyPayCouponsBean> following);
+        void myPayCouponSuccess(List<MyPayCouponsBean> coupons);
     }
 
 
@@ -97,8 +97,8 @@ public class MyMemberPresenter extends BasePresenter {
             }
 
             @Override
-            public void requestFailed(int errorCode, BaseResponseBean error, Exception e, String path) {
-                super.requestFailed(errorCode, error, e, path);
+            public void requestFailed(int errorCode, BaseResponseBean bean, Exception e, String msg) {
+                super.requestFailed(errorCode, bean, e, msg);
             }
         });
     }
@@ -111,13 +111,13 @@ public class MyMemberPresenter extends BasePresenter {
         get("获取中...", new OnInterfaceRespListener<BaseResponseBean>() {
             @Override
             public void requestSuccess(BaseResponseBean responseData) {
-                List<MembershipRightsBean> vlist = JSONUtils.jsonString2Beans(responseData.getData(), MembershipRightsBean.class);
-                myMemberView.myMemberDataSuccess(vlist);
+                List<MembershipRightsBean> plans = JSONUtils.jsonString2Beans(responseData.getData(), MembershipRightsBean.class);
+                myMemberView.myMemberDataSuccess(plans);
             }
 
             @Override
-            public void requestFailed(int errorCode, BaseResponseBean error, Exception e, String path) {
-                super.requestFailed(errorCode, error, e, path);
+            public void requestFailed(int errorCode, BaseResponseBean bean, Exception e, String msg) {
+                super.requestFailed(errorCode, bean, e, msg);
             }
         });
     }
@@ -134,14 +134,14 @@ public class MyMemberPresenter extends BasePresenter {
                 // The records are nested under a "data" node inside the response data, so that
                 // node is pulled out before the list is parsed.
                 String data = JSONUtils.getNoteJson(responseData.getData(), "data");
-                List<PurchaseRecordsBean> vrlist = JSONUtils.jsonString2Beans(data, PurchaseRecordsBean.class);
-                buyRecordView.buyRecordSuccess(vrlist);
+                List<PurchaseRecordsBean> records = JSONUtils.jsonString2Beans(data, PurchaseRecordsBean.class);
+                buyRecordView.buyRecordSuccess(records);
 
             }
 
             @Override
-            public void requestFailed(int errorCode, BaseResponseBean error, Exception e, String path) {
-                super.requestFailed(errorCode, error, e, path);
+            public void requestFailed(int errorCode, BaseResponseBean bean, Exception e, String msg) {
+                super.requestFailed(errorCode, bean, e, msg);
             }
         });
     }
@@ -169,8 +169,8 @@ public class MyMemberPresenter extends BasePresenter {
             }
 
             @Override
-            public void requestFailed(int errorCode, BaseResponseBean error, Exception e, String path) {
-                super.requestFailed(errorCode, error, e, path);
+            public void requestFailed(int errorCode, BaseResponseBean bean, Exception e, String msg) {
+                super.requestFailed(errorCode, bean, e, msg);
             }
         });
     }
@@ -185,14 +185,14 @@ public class MyMemberPresenter extends BasePresenter {
         getNoToast("获取中...", new OnInterfaceRespListener<BaseResponseBean>() {
             @Override
             public void requestSuccess(BaseResponseBean responseData) {
-                List<MyPayCouponsBean> followingList;
-                followingList = JSONUtils.jsonString2Beans(responseData.getData(), MyPayCouponsBean.class);
-                myMemberOrderView.myPayCouponSuccess(followingList);
+                List<MyPayCouponsBean> coupons;
+                coupons = JSONUtils.jsonString2Beans(responseData.getData(), MyPayCouponsBean.class);
+                myMemberOrderView.myPayCouponSuccess(coupons);
             }
 
             @Override
-            public void requestFailed(int errorCode, BaseResponseBean error, Exception e, String path) {
-                super.requestFailed(errorCode, error, e, path);
+            public void requestFailed(int errorCode, BaseResponseBean bean, Exception e, String msg) {
+                super.requestFailed(errorCode, bean, e, msg);
             }
         });
     }
@@ -212,8 +212,8 @@ public class MyMemberPresenter extends BasePresenter {
             }
 
             @Override
-            public void requestFailed(int errorCode, BaseResponseBean error, Exception e, String path) {
-                super.requestFailed(errorCode, error, e, path);
+            public void requestFailed(int errorCode, BaseResponseBean bean, Exception e, String msg) {
+                super.requestFailed(errorCode, bean, e, msg);
             }
         });
     }
@@ -231,8 +231,8 @@ public class MyMemberPresenter extends BasePresenter {
             }
 
             @Override
-            public void requestFailed(int errorCode, BaseResponseBean error, Exception e, String path) {
-                super.requestFailed(errorCode, error, e, path);
+            public void requestFailed(int errorCode, BaseResponseBean bean, Exception e, String msg) {
+                super.requestFailed(errorCode, bean, e, msg);
             }
         });
     }
@@ -250,8 +250,8 @@ public class MyMemberPresenter extends BasePresenter {
             }
 
             @Override
-            public void requestFailed(int errorCode, BaseResponseBean error, Exception e, String path) {
-                super.requestFailed(errorCode, error, e, path);
+            public void requestFailed(int errorCode, BaseResponseBean bean, Exception e, String msg) {
+                super.requestFailed(errorCode, bean, e, msg);
             }
         });
     }
@@ -268,8 +268,8 @@ public class MyMemberPresenter extends BasePresenter {
             }
 
             @Override
-            public void requestFailed(int errorCode, BaseResponseBean error, Exception e, String path) {
-                super.requestFailed(errorCode, error, e, path);
+            public void requestFailed(int errorCode, BaseResponseBean bean, Exception e, String msg) {
+                super.requestFailed(errorCode, bean, e, msg);
             }
         });
     }

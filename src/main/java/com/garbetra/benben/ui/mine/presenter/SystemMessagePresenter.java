@@ -30,7 +30,7 @@ public class SystemMessagePresenter extends BasePresenter {
         void showSystemMsg(String body, int position);
 
 
-        void getSystem(List<SystemMessageBean> following);
+        void getSystem(List<SystemMessageBean> messages);
     }
 
     public SystemMessagePresenter(Context mContext) {
@@ -51,13 +51,13 @@ public class SystemMessagePresenter extends BasePresenter {
                 // The list is nested one level down, so the "data" node is extracted before
                 // parsing.
                 String data = JSONUtils.getNoteJson(responseData.getData(), "data");
-                List<SystemMessageBean> vlist = JSONUtils.jsonString2Beans(data, SystemMessageBean.class);
-                systemMessageView.getSystem(vlist);
+                List<SystemMessageBean> messages = JSONUtils.jsonString2Beans(data, SystemMessageBean.class);
+                systemMessageView.getSystem(messages);
             }
 
             @Override
-            public void requestFailed(int errorCode, BaseResponseBean error, Exception e, String path) {
-                super.requestFailed(errorCode, error, e, path);
+            public void requestFailed(int errorCode, BaseResponseBean bean, Exception e, String msg) {
+                super.requestFailed(errorCode, bean, e, msg);
             }
         });
     }
@@ -78,8 +78,8 @@ public class SystemMessagePresenter extends BasePresenter {
             }
 
             @Override
-            public void requestFailed(int errorCode, BaseResponseBean error, Exception e, String path) {
-                super.requestFailed(errorCode, error, e, path);
+            public void requestFailed(int errorCode, BaseResponseBean bean, Exception e, String msg) {
+                super.requestFailed(errorCode, bean, e, msg);
             }
         });
     }
