@@ -203,7 +203,7 @@ public class AppApplication extends BaseApplication {
   public void init(){
     GlideBuilder glideBuilder = new GlideBuilder();
     // 4 * 1024 * 1024 = 4,194,304 bytes, i.e. 4 MB of decoded images kept in memory.
-    int customMemoryCacheSize = (int) (4 * 1024 * 1024);
+    int customMemoryCacheSize = 4 * 1024 * 1024;
 
 
     glideBuilder.setMemoryCache(new LruResourceCache(customMemoryCacheSize));//自定义内存缓存大小
