@@ -110,9 +110,8 @@ public class AppApplication extends BaseApplication {
       @Override public RefreshFooter createRefreshFooter(Context context, RefreshLayout layout) {
         layout.setPrimaryColorsId(R.color.gray_f5,R.color.color_333333);
         // ClassicsFooter's setDrawableSize returns the footer itself, which lets the call be
-        // chained into the assignment.
-        ClassicsFooter footer = new ClassicsFooter(context).setDrawableSize(20);
-        return footer;
+        // chained into the return.
+        return new ClassicsFooter(context).setDrawableSize(20);
       }
     });
   }

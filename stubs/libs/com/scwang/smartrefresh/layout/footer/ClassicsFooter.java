@@ -1,7 +1,7 @@
 /*
  * Stand-in for SmartRefreshLayout 1.x `com.scwang.smartrefresh.layout.footer.ClassicsFooter` (not
  * served). Written from the project's callers: the served 3.0.0-alpha classics footer under the 1.x
- * name; setDrawableSize returns the 1.x type, as the callers chain it into a 1.x variable.
+ * name; setDrawableSize returns the 1.x type, as the callers return it as a 1.x footer.
  */
 package com.scwang.smartrefresh.layout.footer;
 
