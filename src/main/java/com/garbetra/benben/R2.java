@@ -1,29 +1,20 @@
 package com.garbetra.benben;
 
-// ---- from R2.java ----
 /**
  * Holds only int constants, grouped under the nested styleable class, and has no methods or state.
  * Every field is static final with a literal initializer, so each is a compile-time constant. Java
  * copies such values into every class that reads them, so changing a number here has no effect on
  * already-built callers until they are recompiled too.
  */
-// ---- from R2.2.java ----
 /**
  * Every field here is a static final int with a constant initializer, so javac copies the number
  * into each class that reads it. A changed value reaches other classes only after they are
  * recompiled, and mixing old and new builds makes them disagree silently.
  */
-// ---- from R2.3.java ----
 /**
  * Holder for int constants only: it is final and its one member is a nested class of static
  * fields. No instance is ever needed to read a value.
  */
-// ---- from R2.4.java ----
-// This file is an excerpt of the larger R2 class. It holds a nested styleable
-// class with integer resource-index constants for custom view attributes
-// (shape, shadow, gradient and selector styling, plus slider and tab layout
-// attributes). The rest of R2 lives in other parts of the file.
-// ---- from R2.5.java ----
 /**
  * R2 has no methods and no instances of its own; it only carries int constants. Each field is
  * public static final with a literal value, so it is a compile-time constant. javac copies the
@@ -31,29 +22,24 @@ package com.garbetra.benben;
  * recompiled. Because the values are constant expressions, they are legal as switch case labels
  * and as annotation element values.
  */
-// ---- from R2.6.java ----
 /**
  * Every field is a static final int set from a literal, so each is a compile-time constant that
  * can serve as an annotation value or a switch case label. The compiler copies such values into
  * each class that reads them. After a value here changes, those classes keep the old number until
  * they are recompiled.
  */
-// ---- from R2.7.java ----
 /**
  * Holds int constants grouped by kind in nested classes. Every field is static final with a
  * literal value, so the class needs no instance.
  */
-// ---- from R2.8.java ----
 /**
  * Holds int constants that are grouped by kind in nested classes. Every field is public static
  * final with a literal initializer, so each one is a compile-time constant. It can therefore
  * appear in annotation arguments and in switch case labels, which a plain static field could not.
  */
-// ---- from R2.9.java ----
 /**
  * Generated resource ids, grouped by resource type.
  */
-// ---- from R2.10.java ----
 /**
  * This class holds only compile-time constants. Each use of one of these fields is copied into the
  * calling class when that class is compiled. Changing a value here does nothing for callers that
