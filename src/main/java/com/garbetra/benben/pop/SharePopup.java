@@ -69,12 +69,12 @@ public class SharePopup extends PopupWindow {
         // dismiss.
         view.setOnTouchListener(new View.OnTouchListener() {
             public boolean onTouch(View v, MotionEvent event) {
-                int height = v.findViewById(R.id.ll_pop).getTop();
-                int y = v.findViewById(R.id.ll_pop).getBottom();
-                int y2 = (int) event.getY();
+                int top = v.findViewById(R.id.ll_pop).getTop();
+                int bottom = v.findViewById(R.id.ll_pop).getBottom();
+                int touchY = (int) event.getY();
                 //如果触屏的时候点击的坐标不属于弹出的view的坐标，关闭popupwindow
                 if (event.getAction() == MotionEvent.ACTION_UP) {
-                    if (y2 < height || y2 > y) {
+                    if (touchY < top || touchY > bottom) {
                         dismiss();
                     }
                 }
