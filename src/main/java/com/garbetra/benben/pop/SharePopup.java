@@ -62,8 +62,7 @@ public class SharePopup extends PopupWindow {
         // Focus is needed for the popup to take touches and key events ahead of the activity.
         setFocusable(true);
         // A fully transparent background keeps the window transparent outside the panel.
-        ColorDrawable dw = new ColorDrawable(0x00000000);
-        setBackgroundDrawable(dw);
+        setBackgroundDrawable(new ColorDrawable(0x00000000));
 
         // Dismisses on a tap above or below ll_pop; taps beside it inside its vertical span do not
         // dismiss.
