@@ -2,6 +2,7 @@ package com.garbetra.benben.pop;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
@@ -62,7 +63,7 @@ public class SharePopup extends PopupWindow {
         // Focus is needed for the popup to take touches and key events ahead of the activity.
         setFocusable(true);
         // A fully transparent background keeps the window transparent outside the panel.
-        setBackgroundDrawable(new ColorDrawable(0x00000000));
+        setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         // Dismisses on a tap above or below ll_pop; taps beside it inside its vertical span do not
         // dismiss.
