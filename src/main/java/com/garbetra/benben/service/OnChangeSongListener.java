@@ -6,5 +6,5 @@ import com.garbetra.benben.ui.home.model.StoryPlayListBean;
  * Called after prepareAsync is issued with the new track and its index.
  */
 public interface OnChangeSongListener {
-    public void onChange(StoryPlayListBean stpb,int index);
+    public void onChange(StoryPlayListBean story,int index);
 }

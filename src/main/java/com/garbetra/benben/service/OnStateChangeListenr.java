@@ -9,14 +9,14 @@ public interface OnStateChangeListenr {
     /**
      *  播放
      */
-    public void onPlay(StoryPlayListBean agriculturemic);
+    public void onPlay(StoryPlayListBean story);
     /**
      *  暂停
      */
-    public void onPause(StoryPlayListBean agriculturemic);
+    public void onPause(StoryPlayListBean story);
 
     /**
      *  播放进度
      */
-    public void onPlayProgressChange(StoryPlayListBean suDynamicModel);
+    public void onPlayProgressChange(StoryPlayListBean story);
 }
