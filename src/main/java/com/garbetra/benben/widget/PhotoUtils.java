@@ -20,16 +20,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class PhotoUtils {
-    public static void cameraPhoto(Activity activityFragment, int chacode) {
-        PictureSelector.create(activityFragment)
+    public static void cameraPhoto(Activity activity, int requestCode) {
+        PictureSelector.create(activity)
                 .openCamera(SelectMimeType.ofImage())
-                .forResultActivity(chacode);
+                .forResultActivity(requestCode);
     }
 
     /**
      * 打开相册选择
      */
-    public static void selectSinglePhoto(Activity activity, List<LocalMedia> list, int chacode) {
+    public static void selectSinglePhoto(Activity activity, List<LocalMedia> list, int requestCode) {
         // A null selection is replaced so the selector always receives a list to preselect from.
         if (list == null) {
             list = new ArrayList<>();
@@ -46,7 +46,7 @@ public class PhotoUtils {
                 .isSelectZoomAnim(true)
                 .isGif(false)
                 .setSelectedData(list)
-                .forResult(chacode);
+                .forResult(requestCode);
     }
 
 
