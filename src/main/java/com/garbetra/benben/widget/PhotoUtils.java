@@ -134,20 +134,20 @@ public class PhotoUtils {
 
 
     // 通过媒体库查询content uri对应的文件路径
-    public static String returnUri(Activity activity, String bitmapuri) {
-        Uri uri = Uri.parse(bitmapuri);
+    public static String returnUri(Activity activity, String imageUri) {
+        Uri uri = Uri.parse(imageUri);
         //MediaStore.Images.Media.DATA:获取图片的路径
-        String filePath1[] = {MediaStore.Images.Media.DATA};
+        String projection[] = {MediaStore.Images.Media.DATA};
         // managedQuery ties the cursor to the activity lifecycle. The result is read from the
         // first row only; with no cursor or no row the content URI itself is returned.
-        Cursor cursor1 = activity.managedQuery(uri, filePath1, null, null, null);
-        if (cursor1 == null) {
-            return bitmapuri;
+        Cursor cursor = activity.managedQuery(uri, projection, null, null, null);
+        if (cursor == null) {
+            return imageUri;
         }
         //获取图片索引位置
-        int index1 = cursor1.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
+        int index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
         //cursor移到开头
-        return cursor1.moveToFirst() ? cursor1.getString(index1) : bitmapuri;
+        return cursor.moveToFirst() ? cursor.getString(index) : imageUri;
     }
 
 }
