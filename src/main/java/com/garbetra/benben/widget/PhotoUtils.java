@@ -83,8 +83,7 @@ public class PhotoUtils {
             }
             // Sizes are in whole KB, so a file under 1024 bytes counts as 0 and is reported as
             // damaged, just like a missing file.
-            int size = (int) (FileUtil.getInstance().getFileSizeL(activity, photoInfo.localPath) / 1024);
-            photoInfo.photoSize = size;
+            photoInfo.photoSize = (int) (FileUtil.getInstance().getFileSizeL(activity, photoInfo.localPath) / 1024);
             if (photoInfo.photoSize == 0) {
                 // 文件找不到
                 ToastUtil.show(activity, "所选图片已损坏");
