@@ -14,6 +14,7 @@ import com.example.framwork.widget.selectgvimage.UpdatePhotoInfo;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.config.SelectModeConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import java.util.ArrayList;
@@ -40,7 +41,7 @@ public class PhotoUtils {
                 .setMaxSelectNum(1)
                 .setMinSelectNum(1)
                 .setImageSpanCount(4)
-                .setSelectionMode(1)
+                .setSelectionMode(SelectModeConfig.SINGLE)
                 .isPreviewImage(true)
                 .isPreviewVideo(true)
                 .isSelectZoomAnim(true)
