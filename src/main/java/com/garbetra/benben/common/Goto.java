@@ -465,14 +465,12 @@ public class Goto extends BaseGoto {
         context.startActivity(intent);
     }
     /**
-     * The url goes under "id" and the int goes under "position", so the key names do not match the
-     * parameter names. The list cast follows the same Serializable rules as
-     * goClassificationDetail.
+     * The list cast follows the same Serializable rules as goClassificationDetail.
      */
-    public static void goVideoPlay(Context context,String url,int type,List<String> list) {
+    public static void goVideoPlay(Context context,String id,int position,List<String> list) {
         Intent intent = new Intent(context, VideoPlayActivity.class);
-        intent.putExtra("id", url);
-        intent.putExtra("position", type);
+        intent.putExtra("id", id);
+        intent.putExtra("position", position);
         intent.putExtra("list", (Serializable)list);
         context.startActivity(intent);
     }
@@ -480,10 +478,10 @@ public class Goto extends BaseGoto {
     /**
      * Same keys and layout as goVideoPlay, but the intent targets the image viewer.
      */
-    public static void goAnimalBigImage(Context context,String url,int type,List<String> list) {
+    public static void goAnimalBigImage(Context context,String id,int position,List<String> list) {
         Intent intent = new Intent(context, BigImageActivity.class);
-        intent.putExtra("id", url);
-        intent.putExtra("position", type);
+        intent.putExtra("id", id);
+        intent.putExtra("position", position);
         intent.putExtra("list", (Serializable)list);
         context.startActivity(intent);
     }
