@@ -106,7 +106,7 @@ public abstract class BaseTitleActivity extends BaseActivity {
             rightView.setVisibility(VISIBLE);
         }
 
-        public View getRightRes() {
+        public View getRightView() {
             return rightView;
         }
 

@@ -66,7 +66,7 @@ public class ClassifyDetailActivity extends BaseTitleActivity {
         actionBar.setRightRes(R.mipmap.ic_back_home);
         // The home button closes the category screen below this one too, so the user lands back
         // where the classification was opened.
-        actionBar.getRightRes().setOnClickListener(new View.OnClickListener() {
+        actionBar.getRightView().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 AppManager.getAppManager().finishActivity(StoryClassificationActivity.class);

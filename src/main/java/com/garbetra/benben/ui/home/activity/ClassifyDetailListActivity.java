@@ -71,7 +71,7 @@ public class ClassifyDetailListActivity extends BaseTitleActivity {
         actionBar.setConterTextColor(R.color.color_333333);
         actionBar.setRightRes(R.mipmap.ic_back_home);
         // The home button closes both earlier classification screens and then this one.
-        actionBar.getRightRes().setOnClickListener(new View.OnClickListener() {
+        actionBar.getRightView().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 AppManager.getAppManager().finishActivity(ClassifyDetailActivity.class);

@@ -57,7 +57,7 @@ public class StoryClassificationActivity extends BaseTitleActivity implements St
     protected void initViewsAndEvents() {
         actionBar.setConterTextColor(R.color.color_333333);
         actionBar.setRightRes(R.mipmap.ic_back_home);
-        actionBar.getRightRes().setOnClickListener(new View.OnClickListener() {
+        actionBar.getRightView().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // This is the first classification screen, so the home button only needs to close

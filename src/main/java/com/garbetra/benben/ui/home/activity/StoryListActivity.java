@@ -86,7 +86,7 @@ public class StoryListActivity extends BaseTitleActivity implements StoryTypePre
         }
 
         actionBar.setRightRes(R.mipmap.ic_back_home);
-        actionBar.getRightRes().setOnClickListener(new View.OnClickListener() {
+        actionBar.getRightView().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Closes every classification screen that may sit below this one, then itself.
