@@ -20,8 +20,7 @@ import com.garbetra.benben.ui.storycompetition.bean.CompetitionDetailBean;
 import com.example.framwork.widget.ninegrid.NineGridView;
 
 /**
- * Binding for activity_competition_detail, the only one here with a variable: a
- * CompetitionDetailBean.
+ * Binding for activity_competition_detail, with one variable: a CompetitionDetailBean.
  */
 @SuppressWarnings("unchecked")
 public abstract class ActivityCompetitionDetailBinding extends ViewDataBinding {
