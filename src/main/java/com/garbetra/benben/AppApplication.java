@@ -110,9 +110,8 @@ public class AppApplication extends BaseApplication {
       @Override public RefreshFooter createRefreshFooter(Context context, RefreshLayout layout) {
         layout.setPrimaryColorsId(R.color.gray_f5,R.color.color_333333);
         // ClassicsFooter's setDrawableSize returns the footer itself, which lets the call be
-        // chained into the assignment.
-        ClassicsFooter footer = new ClassicsFooter(context).setDrawableSize(20);
-        return footer;
+        // chained into the return.
+        return new ClassicsFooter(context).setDrawableSize(20);
       }
     });
   }
@@ -203,7 +202,7 @@ public class AppApplication extends BaseApplication {
   public void init(){
     GlideBuilder glideBuilder = new GlideBuilder();
     // 4 * 1024 * 1024 = 4,194,304 bytes, i.e. 4 MB of decoded images kept in memory.
-    int customMemoryCacheSize = (int) (4 * 1024 * 1024);
+    int customMemoryCacheSize = 4 * 1024 * 1024;
 
 
     glideBuilder.setMemoryCache(new LruResourceCache(customMemoryCacheSize));//自定义内存缓存大小

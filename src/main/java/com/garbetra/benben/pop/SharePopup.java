@@ -2,6 +2,7 @@ package com.garbetra.benben.pop;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
@@ -62,19 +63,18 @@ public class SharePopup extends PopupWindow {
         // Focus is needed for the popup to take touches and key events ahead of the activity.
         setFocusable(true);
         // A fully transparent background keeps the window transparent outside the panel.
-        ColorDrawable dw = new ColorDrawable(0x00000000);
-        setBackgroundDrawable(dw);
+        setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         // Dismisses on a tap above or below ll_pop; taps beside it inside its vertical span do not
         // dismiss.
         view.setOnTouchListener(new View.OnTouchListener() {
             public boolean onTouch(View v, MotionEvent event) {
-                int height = v.findViewById(R.id.ll_pop).getTop();
-                int y = v.findViewById(R.id.ll_pop).getBottom();
-                int y2 = (int) event.getY();
+                int top = v.findViewById(R.id.ll_pop).getTop();
+                int bottom = v.findViewById(R.id.ll_pop).getBottom();
+                int touchY = (int) event.getY();
                 //如果触屏的时候点击的坐标不属于弹出的view的坐标，关闭popupwindow
                 if (event.getAction() == MotionEvent.ACTION_UP) {
-                    if (y2 < height || y2 > y) {
+                    if (touchY < top || touchY > bottom) {
                         dismiss();
                     }
                 }

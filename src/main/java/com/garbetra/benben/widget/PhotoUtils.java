@@ -14,22 +14,23 @@ import com.example.framwork.widget.selectgvimage.UpdatePhotoInfo;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.config.SelectModeConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class PhotoUtils {
-    public static void cameraPhoto(Activity activityFragment, int chacode) {
-        PictureSelector.create(activityFragment)
+    public static void cameraPhoto(Activity activity, int requestCode) {
+        PictureSelector.create(activity)
                 .openCamera(SelectMimeType.ofImage())
-                .forResultActivity(chacode);
+                .forResultActivity(requestCode);
     }
 
     /**
      * 打开相册选择
      */
-    public static void selectSinglePhoto(Activity activity, List<LocalMedia> list, int chacode) {
+    public static void selectSinglePhoto(Activity activity, List<LocalMedia> list, int requestCode) {
         // A null selection is replaced so the selector always receives a list to preselect from.
         if (list == null) {
             list = new ArrayList<>();
@@ -40,13 +41,13 @@ public class PhotoUtils {
                 .setMaxSelectNum(1)
                 .setMinSelectNum(1)
                 .setImageSpanCount(4)
-                .setSelectionMode(1)
+                .setSelectionMode(SelectModeConfig.SINGLE)
                 .isPreviewImage(true)
                 .isPreviewVideo(true)
                 .isSelectZoomAnim(true)
                 .isGif(false)
                 .setSelectedData(list)
-                .forResult(chacode);
+                .forResult(requestCode);
     }
 
 
@@ -83,8 +84,7 @@ public class PhotoUtils {
             }
             // Sizes are in whole KB, so a file under 1024 bytes counts as 0 and is reported as
             // damaged, just like a missing file.
-            int size = (int) (FileUtil.getInstance().getFileSizeL(activity, photoInfo.localPath) / 1024);
-            photoInfo.photoSize = size;
+            photoInfo.photoSize = (int) (FileUtil.getInstance().getFileSizeL(activity, photoInfo.localPath) / 1024);
             if (photoInfo.photoSize == 0) {
                 // 文件找不到
                 ToastUtil.show(activity, "所选图片已损坏");
@@ -134,20 +134,20 @@ public class PhotoUtils {
 
 
     // 通过媒体库查询content uri对应的文件路径
-    public static String returnUri(Activity activity, String bitmapuri) {
-        Uri uri = Uri.parse(bitmapuri);
+    public static String returnUri(Activity activity, String imageUri) {
+        Uri uri = Uri.parse(imageUri);
         //MediaStore.Images.Media.DATA:获取图片的路径
-        String filePath1[] = {MediaStore.Images.Media.DATA};
+        String projection[] = {MediaStore.Images.Media.DATA};
         // managedQuery ties the cursor to the activity lifecycle. The result is read from the
         // first row only; with no cursor or no row the content URI itself is returned.
-        Cursor cursor1 = activity.managedQuery(uri, filePath1, null, null, null);
-        if (cursor1 == null) {
-            return bitmapuri;
+        Cursor cursor = activity.managedQuery(uri, projection, null, null, null);
+        if (cursor == null) {
+            return imageUri;
         }
         //获取图片索引位置
-        int index1 = cursor1.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
+        int index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
         //cursor移到开头
-        return cursor1.moveToFirst() ? cursor1.getString(index1) : bitmapuri;
+        return cursor.moveToFirst() ? cursor.getString(index) : imageUri;
     }
 
 }
