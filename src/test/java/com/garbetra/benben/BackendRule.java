@@ -10,8 +10,10 @@ import androidx.test.core.app.ApplicationProvider;
 import com.example.framwork.noHttp.CallServer;
 import com.garbetra.benben.common.AppConfig;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.rules.ExternalResource;
 
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import backend.StandInServer;
@@ -27,6 +29,7 @@ public class BackendRule extends ExternalResource {
 
     @Override
     protected void before() throws Throwable {
+        forgetEarlierScreens();
         server = new StandInServer();
         String url = server.start(0);
         Context context = ApplicationProvider.getApplicationContext();
@@ -42,6 +45,22 @@ public class BackendRule extends ExternalResource {
         // answers still on their way belong to this test and must not reach the next one
         CallServer.getRequestInstance().cancelAll();
         server.stop();
+        forgetEarlierScreens();
+    }
+
+    /**
+     * Robolectric destroys no screen at a test's end, so the screens of earlier tests would stay
+     * subscribed on the static EventBus and answer this test's events (a logout closing this
+     * test's screens, for one). A new default EventBus leaves them behind.
+     */
+    private static void forgetEarlierScreens() {
+        try {
+            Field defaultInstance = EventBus.class.getDeclaredField("defaultInstance");
+            defaultInstance.setAccessible(true);
+            defaultInstance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public StandInServer server() {
